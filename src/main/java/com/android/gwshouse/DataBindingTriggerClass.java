@@ -1,0 +1,7 @@
+package com.android.gwshouse;
+
+/**
+ * Has no members or behaviour of its own.
+ */
+public class DataBindingTriggerClass {
+}

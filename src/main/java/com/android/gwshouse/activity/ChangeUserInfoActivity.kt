@@ -1,0 +1,69 @@
+package com.android.gwshouse.activity
+
+import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.R
+import com.android.gwshouse.databinding.ActivityChangeUserInfoLayoutBinding
+import com.android.gwshouse.util.getUiMessageUtils
+import com.android.gwshouse.util.getUser
+import com.android.gwshouse.util.loadingPic
+import com.android.gwshouse.util.UIMessageCode
+import com.android.gwshouse.viewmodel.ChangeUserInfoViewModel
+
+class ChangeUserInfoActivity :
+    BaseActivity<ActivityChangeUserInfoLayoutBinding, ChangeUserInfoViewModel>() {
+
+    override fun createViewModel(): ChangeUserInfoViewModel {
+        return ChangeUserInfoViewModel()
+    }
+
+    override fun initView() {
+        viewModel.selectPic.observe(this, {
+            binding.ivHeadPic.loadingPic(it)
+        })
+        binding.btnDeleteAccount.setOnClickListener {
+            showMessageDialog("注销账号","确定注销当前账号么？"){
+                // Only the confirm action deletes the account; cancel passes false.
+                if (it){
+                    viewModel.deleteAccount()
+                }
+            }
+        }
+        // One listener handles both update codes; onDestroy removes it by each code, so any new
+        // code added here must also be removed there.
+        getUiMessageUtils().addListener { message ->
+            when (message.id) {
+                UIMessageCode.UpdateUserBr.code -> {
+                    val user = getUser()
+                    // If getUser() returns null, userInfo is set to null. The cast throws if the
+                    // message object is not a String.
+                    user?.let {
+                        it.brief = message.`object` as String
+                    }
+                    viewModel.userInfo.set(user)
+                }
+                UIMessageCode.UpdateUserNikeName.code -> {
+                    val user = getUser()
+                    user?.let {
+                        it.nickname = message.`object` as String
+                    }
+                    viewModel.userInfo.set(user)
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        getUiMessageUtils().removeListeners(UIMessageCode.UpdateUserBr.code)
+        getUiMessageUtils().removeListeners(UIMessageCode.UpdateUserNikeName.code)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_change_user_info_layout
+    }
+
+    override fun variableId(): Int {
+        return 10
+    }
+
+}

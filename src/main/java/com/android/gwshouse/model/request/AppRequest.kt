@@ -1,0 +1,8 @@
+package com.android.gwshouse.model.request
+
+/**
+ * Carries a single appData string, empty unless the caller sets it.
+ */
+data class AppRequest(
+    var appData: String = ""
+)

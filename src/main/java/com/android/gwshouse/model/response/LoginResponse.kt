@@ -1,0 +1,7 @@
+package com.android.gwshouse.model.response
+
+data class LoginResponse(
+    val code: Int,
+    val msg: String,
+    val result: UserInfo
+)

@@ -1,0 +1,9 @@
+package com.android.gwshouse.util
+
+import com.drake.net.reflect.TypeToken
+
+/**
+ * Subclassing keeps String as a runtime type despite generic erasure.
+ */
+class PostRequestTypeToken: TypeToken<String>() {
+}

@@ -1,0 +1,5 @@
+package com.android.gwshouse.util
+
+const val HistoryList = "HistoryList"
+
+const val CityInfoKey = "CityInfo"

@@ -1,0 +1,37 @@
+package com.android.gwshouse.view
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+import com.blankj.utilcode.util.ActivityUtils
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetBaseBuilder
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
+
+class AppBottomSheetBuilder<T : ViewDataBinding>(
+    layoutId: Int,
+    val viewModel: Any
+) :
+    QMUIBottomSheetBaseBuilder<AppBottomSheetBuilder<T>>(ActivityUtils.getTopActivity()) {
+    val dialogBinding: T =
+        DataBindingUtil.inflate<T>(
+            LayoutInflater.from(ActivityUtils.getTopActivity()),
+            layoutId,
+            null,
+            false
+        )
+
+    override fun onCreateContentView(
+        bottomSheet: QMUIBottomSheet,
+        rootLayout: QMUIBottomSheetRootLayout,
+        context: Context
+    ): View {
+        // 40 为布局中 viewModel 变量的 BR id
+        dialogBinding.setVariable(40, viewModel)
+        return dialogBinding.root
+    }
+}

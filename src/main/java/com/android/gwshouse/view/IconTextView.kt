@@ -1,0 +1,66 @@
+package com.android.gwshouse.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.android.gwshouse.R
+import com.android.gwshouse.databinding.ViewIconTextBinding
+import com.android.gwshouse.util.getResColor
+
+class IconTextView : FrameLayout {
+    /**
+     * A property initializer runs before the constructor body, so the child views already exist
+     * when the attributes are applied below.
+     */
+    val binding = ViewIconTextBinding.inflate(LayoutInflater.from(context), this, true)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        // Attributes are read by raw index: 0 icon, 1 text, 2 color, 3 size. These indices must
+        // follow the declared order of the IconTextView styleable.
+        val types = context.obtainStyledAttributes(attrs, R.styleable.IconTextView)
+
+        val iconResId = types.getResourceId(
+            0,
+            R.mipmap.ic_launcher
+        )
+
+        val iconText = types.getString(
+            1
+        )
+
+        val textSize = types.getDimension(
+            3,
+            12f
+        )
+
+        val textColor = types.getColor(
+            2,
+            getResColor(R.color.textColor70)
+        )
+
+        // Every value has been read by now; the array must not be touched after recycling.
+        types.recycle()
+
+        setResId(iconResId)
+        setText(iconText)
+        setTextSize(textSize)
+        setTextColor(textColor)
+    }
+
+    private fun setResId(iconResId: Int) {
+        binding.ivIcon.setImageResource(iconResId)
+    }
+
+    fun setText(text: String?) {
+        binding.tvText.text = text
+    }
+
+    private fun setTextSize(textSize: Float) {
+        binding.tvText.textSize = textSize
+    }
+
+    private fun setTextColor(colorInt: Int) {
+        binding.tvText.setTextColor(colorInt)
+    }
+}
