@@ -19,7 +19,7 @@ command -v "$AAPT" >/dev/null || { echo "android-prep: '$AAPT' not found: apt-ge
 rm -rf "$TARGET/staged-src"; mkdir -p "$TARGET/staged-src"
 cp -r "$BASEDIR/src/main/java/." "$TARGET/staged-src/"
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' "${EXCLUDE_FILE:-$BASEDIR/build/exclude.txt}" | while read -r p; do
-  [ -n "$p" ] && rm -rf "$TARGET/staged-src/$p"
+  if [ -n "$p" ]; then rm -rf "$TARGET/staged-src/$p"; fi
 done
 
 # ---- unpack AARs (maven-dependency-plugin copied them to target/aar-files/{main,test}; the

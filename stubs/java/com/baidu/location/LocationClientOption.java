@@ -1,0 +1,17 @@
+// Stand-in for the Baidu location SDK's LocationClientOption (the SDK is not served by any registry here).
+package com.baidu.location;
+
+public class LocationClientOption {
+    public enum LocationMode { Hight_Accuracy, Battery_Saving, Device_Sensors }
+
+    private LocationMode locationMode = LocationMode.Hight_Accuracy;
+    private String coorType = "gcj02";
+    private boolean openGps;
+
+    public LocationMode getLocationMode() { return locationMode; }
+    public void setLocationMode(LocationMode mode) { locationMode = mode; }
+    public String getCoorType() { return coorType; }
+    public void setCoorType(String coorType) { this.coorType = coorType; }
+    public boolean isOpenGps() { return openGps; }
+    public void setOpenGps(boolean openGps) { this.openGps = openGps; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Baidu map SDK's Marker (the SDK is not served by any registry here).
+package com.baidu.mapapi.map;
+
+import android.os.Bundle;
+import com.baidu.mapapi.model.LatLng;
+
+public final class Marker extends Overlay {
+    private final LatLng position;
+    private final BitmapDescriptor icon;
+    private final MarkerOptions.MarkerAnimateType animateType;
+
+    Marker(BaiduMap map, LatLng position, BitmapDescriptor icon, Bundle extraInfo, MarkerOptions.MarkerAnimateType animateType) {
+        super(map, extraInfo);
+        this.position = position;
+        this.icon = icon;
+        this.animateType = animateType;
+    }
+
+    public LatLng getPosition() { return position; }
+    public BitmapDescriptor getIcon() { return icon; }
+    public MarkerOptions.MarkerAnimateType getAnimateType() { return animateType; }
+}

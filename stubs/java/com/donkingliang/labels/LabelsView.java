@@ -1,0 +1,170 @@
+// Stand-in for LabelsView (com.donkingliang.labels), which no registry serves here: a ViewGroup that lays out
+// one TextView per label in wrapping rows. Selection follows the select type (default SINGLE_IRREVOCABLY, as
+// the app's single-choice label rows expect); every change is reported to the select-change listener.
+package com.donkingliang.labels;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LabelsView extends ViewGroup {
+    public enum SelectType { NONE, SINGLE, SINGLE_IRREVOCABLY, MULTI }
+
+    public interface OnLabelClickListener {
+        void onLabelClick(TextView label, Object data, int position);
+    }
+
+    public interface OnLabelSelectChangeListener {
+        void onLabelSelectChange(TextView label, Object data, boolean isSelect, int position);
+    }
+
+    private final List<Integer> selected = new ArrayList<>();
+    private SelectType selectType = SelectType.SINGLE_IRREVOCABLY;
+    private OnLabelClickListener clickListener;
+    private OnLabelSelectChangeListener selectListener;
+    private final int gap;
+
+    public LabelsView(Context context) { this(context, null); }
+
+    public LabelsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        gap = dp(8);
+    }
+
+    private int dp(float v) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, v, getResources().getDisplayMetrics()));
+    }
+
+    public void setSelectType(SelectType type) {
+        selectType = type;
+        clearAllSelect();
+    }
+
+    public void setLabels(List<String> labels) {
+        clearAllSelect();
+        removeAllViews();
+        if (labels == null) return;
+        for (int i = 0; i < labels.size(); i++) {
+            TextView label = new TextView(getContext());
+            label.setText(labels.get(i));
+            label.setTag(labels.get(i));
+            label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+            label.setPadding(dp(12), dp(5), dp(12), dp(5));
+            label.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}}, new int[]{0xFF3370FF, 0xFF666666}));
+            label.setBackground(background());
+            final int position = i;
+            label.setOnClickListener(v -> onLabelClick((TextView) v, position));
+            addView(label);
+        }
+    }
+
+    private StateListDrawable background() {
+        StateListDrawable d = new StateListDrawable();
+        d.addState(new int[]{android.R.attr.state_selected}, shape(0xFFEAF0FF, 0xFF3370FF));
+        d.addState(new int[]{}, shape(0xFFF5F5F5, 0xFFF5F5F5));
+        return d;
+    }
+
+    private GradientDrawable shape(int fill, int stroke) {
+        GradientDrawable g = new GradientDrawable();
+        g.setColor(fill);
+        g.setStroke(dp(1), stroke);
+        g.setCornerRadius(dp(4));
+        return g;
+    }
+
+    private void onLabelClick(TextView label, int position) {
+        if (clickListener != null) clickListener.onLabelClick(label, label.getTag(), position);
+        switch (selectType) {
+            case NONE: break;
+            case MULTI: select(position, !selected.contains(position)); break;
+            case SINGLE:
+                if (selected.contains(position)) { select(position, false); break; }
+                // fall through: a new single choice replaces the old one
+            case SINGLE_IRREVOCABLY:
+                if (selected.contains(position)) break;
+                clearAllSelect();
+                select(position, true);
+        }
+    }
+
+    private void select(int position, boolean isSelect) {
+        if (position < 0 || position >= getChildCount() || selected.contains(position) == isSelect) return;
+        if (isSelect) selected.add(position); else selected.remove(Integer.valueOf(position));
+        TextView label = (TextView) getChildAt(position);
+        label.setSelected(isSelect);
+        if (selectListener != null) selectListener.onLabelSelectChange(label, label.getTag(), isSelect, position);
+    }
+
+    public void setSelects(int... positions) {
+        if (selectType == SelectType.NONE) return;
+        if (selectType != SelectType.MULTI) {
+            if (positions.length == 0) return;
+            clearAllSelect();
+            select(positions[0], true);
+        } else {
+            for (int p : positions) select(p, true);
+        }
+    }
+
+    public void clearAllSelect() {
+        for (Integer p : new ArrayList<>(selected)) select(p, false);
+    }
+
+    /** Positions of the selected labels, in selection order. */
+    public List<Integer> getSelectLabels() { return new ArrayList<>(selected); }
+
+    public void setOnLabelClickListener(OnLabelClickListener l) { clickListener = l; }
+
+    public void setOnLabelSelectChangeListener(OnLabelSelectChangeListener l) { selectListener = l; }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int maxWidth = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
+        boolean bounded = MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED;
+        int x = 0, y = 0, lineHeight = 0, widest = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            int w = child.getMeasuredWidth(), h = child.getMeasuredHeight();
+            if (bounded && x > 0 && x + w > maxWidth) {
+                x = 0;
+                y += lineHeight + gap;
+                lineHeight = 0;
+            }
+            x += w + gap;
+            widest = Math.max(widest, x - gap);
+            lineHeight = Math.max(lineHeight, h);
+        }
+        int width = widest + getPaddingLeft() + getPaddingRight();
+        int height = y + lineHeight + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int maxRight = r - l - getPaddingRight();
+        int x = getPaddingLeft(), y = getPaddingTop(), lineHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int w = child.getMeasuredWidth(), h = child.getMeasuredHeight();
+            if (x > getPaddingLeft() && x + w > maxRight) {
+                x = getPaddingLeft();
+                y += lineHeight + gap;
+                lineHeight = 0;
+            }
+            child.layout(x, y, x + w, y + h);
+            x += w + gap;
+            lineHeight = Math.max(lineHeight, h);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for EasyNavigation's ViewPager2Adapter (com.next.easynavigation.adapter); the original library is
+// not served here. A FragmentStateAdapter over the given fragments.
+package com.next.easynavigation.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+public class ViewPager2Adapter extends FragmentStateAdapter {
+    private final List<Fragment> fragments;
+
+    public ViewPager2Adapter(FragmentActivity activity, List<Fragment> fragments) {
+        super(activity);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment createFragment(int position) { return fragments.get(position); }
+
+    @Override
+    public int getItemCount() { return fragments.size(); }
+}
