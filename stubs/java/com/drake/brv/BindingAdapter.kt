@@ -86,7 +86,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.model = _models!![position]
-        holder.binding?.apply {
+        holder.itemBinding?.apply {
             setVariable(BRV.modelId, holder.model)
             executePendingBindings()
         }
@@ -135,7 +135,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         internal var model: Any? = null
-        internal val binding: ViewDataBinding? = try {
+        internal val itemBinding: ViewDataBinding? = try {
             DataBindingUtil.bind<ViewDataBinding>(itemView)
         } catch (e: IllegalArgumentException) {
             null // not a data-binding layout
@@ -147,6 +147,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById<V>(id)!!
 
-        fun <B : ViewDataBinding> getBinding(): B = binding as B
+        fun <B : ViewDataBinding> getBinding(): B = itemBinding as B
     }
 }

@@ -15,6 +15,7 @@ import com.android.gwshouse.util.OnKeyMatchLayoutType
 import com.android.gwshouse.util.dotTwoNum
 import com.android.gwshouse.util.getResColor
 import com.android.gwshouse.viewmodel.AKeyMatchViewModel
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.grid
@@ -86,7 +87,7 @@ class AKeyMatchActivity : BaseActivity<ActivityKeyMatchBinding, AKeyMatchViewMod
 
             // The next screen receives the view model's request JSON, not the list shown here.
             val it = Intent(this, BuildingListActivity::class.java)
-            it.putExtra("aKeyMatchResultJson", viewModel.requestJson)
+            it.putExtra("aKeyMatchResultJson", viewModel.getRequestJson())
             startActivity(it)
         }
     }
@@ -194,4 +195,11 @@ class AKeyMatchActivity : BaseActivity<ActivityKeyMatchBinding, AKeyMatchViewMod
         }.models = result.data
     }
 
+}
+
+/**
+ * Starts AKeyMatchActivity from the current top activity, with no extras.
+ */
+fun jumpAKeyMatchActivity(){
+    ActivityUtils.startActivity(AKeyMatchActivity::class.java)
 }

@@ -90,7 +90,7 @@ class AddLookApplyActivity : BaseActivity<ActivityAddLookApplyBinding,AddLookApp
                     this.month = month
                     this.day = day
                 }
-                binding.tvLookTime.text = "$year-${addZero(month)}-${addZero(day)}"
+                binding.tvLookTime.text = "$year-${month.addZero()}-${day.addZero()}"
             }
         }
     }

@@ -41,8 +41,7 @@ class BuildingDetailsActivity :
                 MemberDialogFragment().showDialog("member", viewModel.pid)
         })
 
-    override val layoutId: Int
-        get() = R.layout.activity_building_details
+    override fun getLayoutId(): Int = R.layout.activity_building_details
 
     override fun variableId(): Int = 5
 

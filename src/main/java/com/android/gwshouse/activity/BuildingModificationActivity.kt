@@ -118,7 +118,7 @@ class BuildingModificationActivity :
 
     private fun onClickListener() {
         binding.apply {
-            betSlogan.setPopMultipleSelectClick(object : PopMultipleSelectItemClick {
+            betSlogan.popMultipleSelectClick = object : PopMultipleSelectItemClick {
                 override fun onPopMultipleSelectClick(array: ArrayList<String>) {
                     // The choice is written onto the object held in buildingInfo. If that field is
                     // null, apply is skipped and null is set back.
@@ -128,8 +128,8 @@ class BuildingModificationActivity :
                         viewModel.buildingInfo.set(it)
                     }
                 }
-            })
-            bSelectType.setPopSelectItemClick(object : PopSelectItemClick {
+            }
+            bSelectType.popSelectItemClick = object : PopSelectItemClick {
                 override fun onPopSelectItemClick(popInfo: PopInfo) {
                     viewModel.buildingInfo.get()?.apply {
                         this.btype = popInfo.id
@@ -137,8 +137,8 @@ class BuildingModificationActivity :
                         viewModel.buildingInfo.set(it)
                     }
                 }
-            })
-            bAirType.setPopSelectItemClick(object : PopSelectItemClick {
+            }
+            bAirType.popSelectItemClick = object : PopSelectItemClick {
                 override fun onPopSelectItemClick(popInfo: PopInfo) {
                     viewModel.buildingInfo.get()?.apply {
                         this.airConditioner = popInfo.id
@@ -146,7 +146,7 @@ class BuildingModificationActivity :
                         viewModel.buildingInfo.set(it)
                     }
                 }
-            })
+            }
             // The title-bar button and the bottom button run the same submit.
             tittleBar.rightBtnAction {
                 submitRequest()

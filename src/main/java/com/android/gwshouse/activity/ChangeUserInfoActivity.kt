@@ -4,7 +4,6 @@ import com.calsaren.mvvmlibrary.activity.BaseActivity
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityChangeUserInfoLayoutBinding
 import com.android.gwshouse.util.getUiMessageUtils
-import com.android.gwshouse.util.getUser
 import com.android.gwshouse.util.loadingPic
 import com.android.gwshouse.util.UIMessageCode
 import com.android.gwshouse.viewmodel.ChangeUserInfoViewModel
@@ -33,7 +32,7 @@ class ChangeUserInfoActivity :
         getUiMessageUtils().addListener { message ->
             when (message.id) {
                 UIMessageCode.UpdateUserBr.code -> {
-                    val user = getUser()
+                    val user = com.android.gwshouse.util.getUser()
                     // If getUser() returns null, userInfo is set to null. The cast throws if the
                     // message object is not a String.
                     user?.let {
@@ -42,7 +41,7 @@ class ChangeUserInfoActivity :
                     viewModel.userInfo.set(user)
                 }
                 UIMessageCode.UpdateUserNikeName.code -> {
-                    val user = getUser()
+                    val user = com.android.gwshouse.util.getUser()
                     user?.let {
                         it.nickname = message.`object` as String
                     }

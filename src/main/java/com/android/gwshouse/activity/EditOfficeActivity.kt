@@ -98,15 +98,15 @@ class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVie
 
         // Each selector writes its choice into the shared details object and sets it back. While
         // the details are null, the choice is not stored anywhere.
-        binding.bsvState.setPopSelectItemClick(object : PopSelectItemClick {
+        binding.bsvState.popSelectItemClick = object : PopSelectItemClick {
             override fun onPopSelectItemClick(popInfo: PopInfo) {
                 val info = viewModel.officeDetailsInfo.get()
                 info?.let { it.status = popInfo.id }
                 viewModel.officeDetailsInfo.set(info)
             }
-        })
+        }
 
-        binding.bsvUnit.setPopSelectItemClick(object : PopSelectItemClick {
+        binding.bsvUnit.popSelectItemClick = object : PopSelectItemClick {
             override fun onPopSelectItemClick(popInfo: PopInfo) {
                 val info = viewModel.officeDetailsInfo.get()
                 // Both the name and the id are kept. Submit validates the name, not the id.
@@ -114,32 +114,32 @@ class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVie
                 info?.let { it.pbUnitId = popInfo.id }
                 viewModel.officeDetailsInfo.set(info)
             }
-        })
+        }
 
-        binding.bsvFloor.setPopSelectItemClick(object : PopSelectItemClick {
+        binding.bsvFloor.popSelectItemClick = object : PopSelectItemClick {
             override fun onPopSelectItemClick(popInfo: PopInfo) {
                 val info = viewModel.officeDetailsInfo.get()
                 info?.let { it.floorName = popInfo.text }
                 info?.let { it.floor = popInfo.id }
                 viewModel.officeDetailsInfo.set(info)
             }
-        })
+        }
 
-        binding.bsvDelivery.setPopSelectItemClick(object : PopSelectItemClick {
+        binding.bsvDelivery.popSelectItemClick = object : PopSelectItemClick {
             override fun onPopSelectItemClick(popInfo: PopInfo) {
                 val info = viewModel.officeDetailsInfo.get()
                 info?.let { it.deliveryStandards = popInfo.id }
                 viewModel.officeDetailsInfo.set(info)
             }
-        })
+        }
 
-        binding.bsvContractRent.setPopSelectItemClick(object : PopSelectItemClick {
+        binding.bsvContractRent.popSelectItemClick = object : PopSelectItemClick {
             override fun onPopSelectItemClick(popInfo: PopInfo) {
                 val info = viewModel.officeDetailsInfo.get()
                 info?.let { it.rentExpect = popInfo.id }
                 viewModel.officeDetailsInfo.set(info)
             }
-        })
+        }
     }
 
     private fun submitOffice(){

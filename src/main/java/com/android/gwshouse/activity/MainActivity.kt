@@ -91,7 +91,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
      * 自定义导航栏
      */
     private fun initNavigationBar() {
-        autoCheckUpdateApp()
+        autoCheckUpdateApp(this)
         // Tab positions 1, 2 and 3 used elsewhere index into these lists, so their order must stay
         // fixed.
         binding.navigationBar.titleItems(viewModel.tittles.value).fragmentList(viewModel.fragments.value)

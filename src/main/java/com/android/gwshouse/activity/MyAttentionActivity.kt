@@ -37,7 +37,7 @@ class MyAttentionActivity : BaseActivity<ActivityMyAttentionBinding, MyAttention
                 // Stored on the view model because the result callback below receives only the
                 // result code, not which row was tapped.
                 viewModel.clickPid = getModel<MyAttentionResponse.Result.HelperProject>().id
-                viewModel.lookJudgeRequest(pid = viewModel.clickPid, activityResultLauncher = activityResultLauncher)
+                viewModel.lookJudgeRequest(pid = viewModel.clickPid, launcher = activityResultLauncher)
             }
             onClick(R.id.ivCard, R.id.tvCard) {
                 shareBuildingBook(ShareViewModel(), getModel<MyAttentionResponse.Result.HelperProject>().id, ShareType.BUILDING.code)

@@ -31,12 +31,12 @@ class MyBuildingActivity : BaseActivity<ActivityMyBuildingBinding, MyBuildingVie
                 ActivityUtils.startActivity(intent)
             }
             R.id.clBuilding.onClick {
-                // isMy marks this as the user's own building, and the row's building name is
-                // passed as the title.
+                // isModification marks this as the user's own building, and the row's building name
+                // is passed as the title.
                 startHelperHouseActivity(
                     pid = getModel<BuildingInfo>().id,
-                    isMy = true,
-                    tittle = getModel<BuildingInfo>().buildingName,
+                    isModification = true,
+                    projectName = getModel<BuildingInfo>().buildingName,
                 )
             }
         }

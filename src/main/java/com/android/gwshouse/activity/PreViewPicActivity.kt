@@ -1,10 +1,14 @@
 package com.android.gwshouse.activity
 
+import android.content.Intent
 import com.calsaren.mvvmlibrary.activity.BaseActivity
 import com.android.gwshouse.R
 import com.android.gwshouse.adapter.PreViewBannerAdapter
 import com.android.gwshouse.databinding.PreviewBigPicBinding
+import com.android.gwshouse.viewmodel.PicArray
+import com.android.gwshouse.viewmodel.Position
 import com.android.gwshouse.viewmodel.PreviewPicViewModel
+import com.blankj.utilcode.util.ActivityUtils
 import com.youth.banner.listener.OnPageChangeListener
 
 class PreViewPicActivity : BaseActivity<PreviewBigPicBinding, PreviewPicViewModel>() {
@@ -36,4 +40,15 @@ class PreViewPicActivity : BaseActivity<PreviewBigPicBinding, PreviewPicViewMode
     override fun getLayoutId(): Int = R.layout.preview_big_pic
 
     override fun variableId(): Int = 32
+}
+
+/**
+ * Opens the full-screen preview of the pictures in list, starting at position (the extras
+ * PreviewPicViewModel reads).
+ */
+fun jumpPreViewActivity(list: List<String>, position: Int) {
+    val intent = Intent(ActivityUtils.getTopActivity(), PreViewPicActivity::class.java)
+    intent.putStringArrayListExtra(PicArray, ArrayList(list))
+    intent.putExtra(Position, position)
+    ActivityUtils.startActivity(intent)
 }

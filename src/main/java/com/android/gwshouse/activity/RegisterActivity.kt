@@ -48,7 +48,7 @@ open class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterView
     private fun registerAction() {
         viewModel.registerVerify {
             // The agreement box is checked only after the view model's validation has passed.
-            if (!binding.loginActionView.isChecked) {
+            if (!binding.loginActionView.isChecked()) {
                 ToastUtils.showShort("请勾选用户协议")
                 return@registerVerify
             }
@@ -72,14 +72,14 @@ open class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterView
         viewModel.sendVerifyCode {
             // Disabled until the countdown finishes, so no second code can be requested meanwhile.
             // life() ties the timer to this activity.
-            binding.etVerificationCode.btnVerifyEnabled = false
+            binding.etVerificationCode.setBtnVerifyEnabled(false)
             // 从 60 秒倒数到 1 秒，每秒一次
             Interval(1, 1, TimeUnit.SECONDS, 60).life(this@RegisterActivity)
                 .subscribe {
-                    binding.etVerificationCode.btnText = "${it}s"
+                    binding.etVerificationCode.setBtnText("${it}s")
                 }.finish {
-                    binding.etVerificationCode.btnVerifyEnabled = true
-                    binding.etVerificationCode.btnText = "验证码"
+                    binding.etVerificationCode.setBtnVerifyEnabled(true)
+                    binding.etVerificationCode.setBtnText("验证码")
                 }.start()
         }
 

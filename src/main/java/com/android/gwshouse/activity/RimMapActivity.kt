@@ -201,8 +201,8 @@ class RimMapActivity : BaseActivity<ActivityRimMapBinding, RimMapViewModel>() {
     private fun createBottomDialog(rimOverlayInfo: RimOverlayInfo):QMUIBottomSheet {
         // The builder gets an empty RimOverlayInfo. The views are then filled directly from the
         // argument.
-        val builder = AppBottomSheetBuilder(R.layout.dialog_bottom_rim, RimOverlayInfo())
-        builder.getDialogBinding<DialogBottomRimBinding>().run {
+        val builder = AppBottomSheetBuilder<DialogBottomRimBinding>(R.layout.dialog_bottom_rim, RimOverlayInfo())
+        builder.dialogBinding.run {
             ivIcon.setImageResource(rimOverlayInfo.iconResId)
             tvName.text = rimOverlayInfo.overlayName
             tvLocation.text = rimOverlayInfo.overlayAddress

@@ -1,5 +1,7 @@
 package com.android.gwshouse.activity
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
@@ -41,7 +43,7 @@ class RoomDetailsActivity : BaseActivity<ActivityRoomDetailsLayoutBinding, RoomD
             viewModel.lookJudgeRequest(
                 viewModel.officeId,
                 if (viewModel.roomInfo.value?.pbId.isNullOrEmpty()) "" else viewModel.roomInfo.value?.pbId!!,
-                activityResultLauncher = activityResultLauncher
+                launcher = activityResultLauncher
             )
         }
         binding.serviceView.setOnClickListener {
@@ -50,6 +52,7 @@ class RoomDetailsActivity : BaseActivity<ActivityRoomDetailsLayoutBinding, RoomD
         // Each emission rebuilds the adapter. The click listener captures the same list, so the
         // position indexes the images on screen.
         viewModel.bannerList.observe(this) { result ->
+            result ?: return@observe
             binding.banner.addBannerLifecycleObserver(ActivityUtils.getTopActivity() as FragmentActivity).setIndicator(
                 RectangleIndicator(this)
             ).setIndicatorGravity(2)
@@ -60,6 +63,7 @@ class RoomDetailsActivity : BaseActivity<ActivityRoomDetailsLayoutBinding, RoomD
         }
 
         viewModel.houseTypeList.observe(this) { result ->
+            result ?: return@observe
             binding.bannerHouseType.addBannerLifecycleObserver(ActivityUtils.getTopActivity() as FragmentActivity)
                 .setIndicator(
                 RectangleIndicator(this)
@@ -85,6 +89,7 @@ class RoomDetailsActivity : BaseActivity<ActivityRoomDetailsLayoutBinding, RoomD
         // Registered after the request, but LiveData still delivers the latest value, so an early
         // response is not lost.
         viewModel.roomInfo.observe(this) {
+            it ?: return@observe
             binding.viewBaseInfo.apply {
                 // Values are joined with no separator. An area of 120 with unit "㎡" shows "120㎡",
                 // and the title becomes "120㎡·<floor>·<building>".
@@ -123,3 +128,9 @@ class RoomDetailsActivity : BaseActivity<ActivityRoomDetailsLayoutBinding, RoomD
         return 36
     }
 }
+
+/**
+ * Opens the room details of room id (read back as the "roomId" extra).
+ */
+fun startRoomDetailsActivity(context: Context, id: String) =
+    context.startActivity(Intent(context, RoomDetailsActivity::class.java).putExtra("roomId", id))

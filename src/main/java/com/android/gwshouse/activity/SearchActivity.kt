@@ -24,7 +24,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(),Vi
         }
 
         // Prefills the query from "projectName". A missing extra leaves it empty.
-        binding.tvSearch.text = projectName
+        binding.tvSearch.setText(projectName)
         binding.rvBuilding.linear().setup {
             addType<BuildingInfo> {
                 R.layout.item_my_building
@@ -38,10 +38,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(),Vi
         binding.tvSearchOrCancel.setOnClickListener(this)
         binding.ivArrowLeft.setOnClickListener(this)
         // Tapping a hot label only fills the query. The search runs when the button is pressed.
-        binding.labelBuilding.setOnLabelClickListener { view, data, position -> binding.tvSearch.text = view.text.toString() }
+        binding.labelBuilding.setOnLabelClickListener { view, data, position -> binding.tvSearch.setText(view.text.toString()) }
     }
     private fun refreshRequest(){
-        viewModel.setParamValue(binding.tvSearch.text.toString())
+        viewModel.paramValue = binding.tvSearch.text.toString()
         // The callback gets a result count. Any result hides the hot-search group, and zero shows
         // it again.
         viewModel.buildingSearchRequest(binding.pageRefreshLayout){

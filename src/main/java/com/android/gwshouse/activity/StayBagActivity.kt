@@ -26,7 +26,7 @@ open class StayBagActivity : BaseActivity<ActivityStayBagBinding, StayBagViewMod
                 //选择的城市信息
                 val pcity = data.getSerializableExtra("CityInfo") as CityLabelInfo
                 //更新当前选择城市
-                viewModel.setCityIndex(data.getIntExtra("index", 0))
+                viewModel.cityIndex = data.getIntExtra("index", 0)
                 // Here the city is kept as the code string, so the submit check below tests it
                 // with isEmpty().
                 viewModel.request.city = pcity.cityCode
@@ -45,7 +45,7 @@ open class StayBagActivity : BaseActivity<ActivityStayBagBinding, StayBagViewMod
             val intent = Intent(this, CitySelectActivity::class.java)
             // The saved index is sent out and the returned one is stored back, so each launch
             // passes the most recent choice.
-            intent.putExtra("index", viewModel.getCityIndex())
+            intent.putExtra("index", viewModel.cityIndex)
             activityResultLauncher.launch(intent)
         }
         // These hooks are open so a subclass can change the step texts, introduction, title and

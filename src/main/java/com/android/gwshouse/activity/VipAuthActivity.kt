@@ -21,7 +21,7 @@ class VipAuthActivity : BaseActivity<ActivityVipAuthBinding, VipAuthViewModel>()
                 //选择的城市信息
                 val pcity = data.getSerializableExtra("CityInfo") as CityLabelInfo
                 //更新当前选择城市
-                viewModel.setCityIndex(data.getIntExtra("index", 0))
+                viewModel.cityIndex = data.getIntExtra("index", 0)
                 // Here the city is an Int, so a cityCode that is not a plain integer makes toInt()
                 // throw.
                 viewModel.request.city = pcity.cityCode.toInt()
@@ -40,7 +40,7 @@ class VipAuthActivity : BaseActivity<ActivityVipAuthBinding, VipAuthViewModel>()
         viewModel.getUUID()
         binding.viewCity.setOnClickListener {
             var intent = Intent(this, CitySelectActivity::class.java)
-            intent.putExtra("index", viewModel.getCityIndex())
+            intent.putExtra("index", viewModel.cityIndex)
             activityResultLauncher.launch(intent)
         }
         binding.btnStartMatch.btnAction {
@@ -70,7 +70,7 @@ class VipAuthActivity : BaseActivity<ActivityVipAuthBinding, VipAuthViewModel>()
             }
             // submitVipAuth runs only in updatePic's callback, and the tip and finish() only after
             // submitVipAuth's callback.
-            binding.upView.updatePic(viewModel.getUuid() ?: ""){
+            binding.upView.updatePic(viewModel.uuid ?: ""){
                 viewModel.submitVipAuth(){
                     showSuccessTips("您的认证申请已经提交成功，我们将尽快审核并反馈结果！"){
                         finish()

@@ -32,7 +32,7 @@ class DetailsHouseListAdapter : BaseQuickAdapter<Floor, BaseViewHolder>(R.layout
         holder.getView<RecyclerView>(R.id.rvHouse).run {
             layoutManager = GridLayoutManager(this@DetailsHouseListAdapter.context, 2)
             adapter = floorAdapter
-            floorAdapter.setNewInstance(item.officeList)
+            floorAdapter.setList(item.officeList)
 
             // In edit mode the room id and pid both go to the edit screen, so pid must be set
             // before a click. Otherwise only the room id goes to the details screen.

@@ -27,7 +27,7 @@ class IndexBannerAdapter : BannerAdapter<HomeResponse.Result.BannerInfo, MyViewH
             it.ivHomeImage?.run {
                 // A missing imgUrl becomes the text "null" before it reaches the loader. Corners
                 // use 8dp converted to pixels.
-                loadingImage(this,data?.imgUrl.toString(), SizeUtils.applyDimension(8f,TypedValue.COMPLEX_UNIT_DIP))
+                loadingImage(data?.imgUrl.toString(), SizeUtils.applyDimension(8f,TypedValue.COMPLEX_UNIT_DIP))
             }
         }
 

@@ -25,7 +25,7 @@ class IndexModelAdapter : BaseMultiItemQuickAdapter<ModelInfo, BaseViewHolder>()
     }
 
     override fun convert(holder: BaseViewHolder, item: ModelInfo) {
-        loadingImage(holder.getView<ImageView>(R.id.ivPic),item.imageUrl)
+        holder.getView<ImageView>(R.id.ivPic).loadingImage(item.getImageUrl())
         holder.setText(R.id.tvTittle,item.name)
         // Both branches set visibility because a recycled holder keeps the state of its previous
         // item.

@@ -17,7 +17,7 @@ class PreViewBannerAdapter(data: List<String>) : BannerAdapter<String, BannerIma
         // data is a relative path. "a.jpg" is appended to the fixed image base, and a null path
         // appends "null".
         val url = "http://media.example/gb/images/App/Compressed/" + data
-        holder?.imageView?.let { loadingImage(it,url,R.drawable.image_bg) }
+        holder?.imageView?.let { it.loadingImage(url,R.drawable.image_bg) }
         // Tapping any image closes PreViewPicActivity.
         holder?.imageView?.setOnClickListener {
             ActivityUtils.finishActivity(PreViewPicActivity::class.java)

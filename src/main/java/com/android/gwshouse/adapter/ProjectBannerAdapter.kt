@@ -14,7 +14,7 @@ class ProjectBannerAdapter(data: List<String>) : BannerAdapter<String, BannerIma
         // data is a relative path appended to the fixed image base, so "a.jpg" ends the URL with
         // "/a.jpg".
         val url = "http://media.example/gb/images/App/Compressed/" + data
-        holder?.imageView?.let { loadingImage(it,url) }
+        holder?.imageView?.let { it.loadingImage(url) }
     }
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): BannerImageHolder {

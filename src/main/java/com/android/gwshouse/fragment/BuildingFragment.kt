@@ -63,29 +63,28 @@ class BuildingFragment : BaseFragment<FragmentBuildingBinding, BuildingViewModel
                 // delivered once the fragment starts, triggering a refresh.
                 viewModel.isPj.observe(this@BuildingFragment)
                 {
-                    this@BuildingFragment.viewModel.setBuilding(BuildingRequest(isPj = it))
+                    this@BuildingFragment.viewModel.building = BuildingRequest(isPj = it)
                     filtrateRefresh()
                 }
                 viewModel.businessCode.observe(this@BuildingFragment)
                 {
-                    this@BuildingFragment.viewModel.setBuilding(BuildingRequest(businessCode = it))
+                    this@BuildingFragment.viewModel.building = BuildingRequest(businessCode = it)
                     filtrateRefresh()
                 }
                 viewModel.buildingType.observe(this@BuildingFragment)
                 {
-                    this@BuildingFragment.viewModel.setBuilding(BuildingRequest(buildingType = it))
+                    this@BuildingFragment.viewModel.building = BuildingRequest(buildingType = it)
                     filtrateRefresh()
                 }
                 viewModel.maxNum.observe(this@BuildingFragment)
                 {
                     // Min is read from the activity's current value when max changes; a min change
                     // alone triggers no refresh.
-                    this@BuildingFragment.viewModel.setBuilding(
+                    this@BuildingFragment.viewModel.building =
                         BuildingRequest(
-                            minTotal = viewModel.minNum,
-                            maxTotal = it
+                            minNum = viewModel.minNum,
+                            maxNum = it
                         )
-                    )
                     filtrateRefresh()
                 }
             }
@@ -96,7 +95,7 @@ class BuildingFragment : BaseFragment<FragmentBuildingBinding, BuildingViewModel
      * Filter changes clear the keyword and the search text before requesting.
      */
     private fun filtrateRefresh() {
-        viewModel.setParamValue("")
+        viewModel.paramValue = ""
         binding.searchEdit.tvSearch.setText("")
         viewModel.buildingRequest(
             binding.pageRefreshLayout
@@ -109,11 +108,11 @@ class BuildingFragment : BaseFragment<FragmentBuildingBinding, BuildingViewModel
     fun defRefresh(keyword: String = "") {
         if (keyword.isBlank())
             binding.searchEdit.tvSearch.setText("")
-        viewModel.setParamValue(keyword)
-        viewModel.setBuilding(BuildingRequest())
+        viewModel.paramValue = keyword
+        viewModel.building = BuildingRequest()
         viewModel.buildingRequest(
             binding.pageRefreshLayout,
-            onSuccess = {
+            callback = {
                 if (it) {
                     binding.searchEdit.tvSearch.setText("")
                 }

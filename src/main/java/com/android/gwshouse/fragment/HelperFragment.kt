@@ -14,7 +14,7 @@ import com.android.gwshouse.activity.startBuildingDetailsActivity
 import com.android.gwshouse.activity.startHelperHouseActivity
 import com.android.gwshouse.databinding.FragmentHelperBinding
 import com.android.gwshouse.model.HelperMessage
-import com.android.gwshouse.model.response.HelperHomeResponse
+import com.android.gwshouse.model.response.MyAttentionResponse
 import com.android.gwshouse.util.ShareType
 import com.android.gwshouse.util.UIMessageCode
 import com.android.gwshouse.util.addTransParentStatusView
@@ -49,12 +49,13 @@ class HelperFragment : BaseFragment<FragmentHelperBinding, HelperViewModel>() {
 
     override fun initView() {
         context?.let {
-            addTransParentStatusView(it, binding.llHelper)
+            it.addTransParentStatusView(binding.llHelper)
         }
 
         mAdapter = binding.rlHelperBottom.linear().setup {
             addType<HelperMessage>(R.layout.item_helper_message)
             addType<String>(R.layout.item_helper_line)
+            addType<MyAttentionResponse.Result.HelperProject>(R.layout.item_helper_project)
             onClick(R.id.helperNotification) {
                 val model = getModel<HelperMessage>()
                 // A key matching none of the six entries opens nothing.
@@ -78,16 +79,16 @@ class HelperFragment : BaseFragment<FragmentHelperBinding, HelperViewModel>() {
             //会员
             onClick(R.id.ivMember, R.id.tvMember) {
                 // Stored so the result callback can open the member dialog for this same project.
-                viewModel.clickPid = getModel<HelperHomeResponse.Result.HelperProject>().id
+                viewModel.clickPid = getModel<MyAttentionResponse.Result.HelperProject>().id
                 viewModel.lookJudgeRequest(pid = viewModel.clickPid, launcher = activityResultLauncher)
             }
             //名片
             onClick(R.id.ivCard, R.id.tvCard) {
-                shareBuildingBook(ShareViewModel(), getModel<HelperHomeResponse.Result.HelperProject>().id, ShareType.BUILDING.code)
+                shareBuildingBook(ShareViewModel(), getModel<MyAttentionResponse.Result.HelperProject>().id, ShareType.BUILDING.code)
             }
             //分享
             onClick(R.id.ivShare, R.id.tvShare) {
-                shareMiniProgramWebLink(ShareViewModel(), getModel<HelperHomeResponse.Result.HelperProject>().id, ShareType.BUILDING.code)
+                shareMiniProgramWebLink(ShareViewModel(), getModel<MyAttentionResponse.Result.HelperProject>().id, ShareType.BUILDING.code)
             }
 
             // The last message row before the separator and project rows hides its divider line
@@ -121,7 +122,7 @@ class HelperFragment : BaseFragment<FragmentHelperBinding, HelperViewModel>() {
         }
     }
 
-    private fun getProjectPid(model: HelperHomeResponse.Result.HelperProject): String {
+    private fun getProjectPid(model: MyAttentionResponse.Result.HelperProject): String {
         // The clicked model must be in projectList, because the lookup indexes with the result of
         // indexOf.
         val index = viewModel.projectList.indexOf(model)

@@ -50,7 +50,7 @@ class HomeFragment :
 
     override fun initView() {
         context?.let { it.addTransParentStatusView(binding.clHome) }
-        LocationHelperUtils.getInstance().stopLocation()
+        LocationHelperUtils.instance.stopLocation()
         initBanner()
         initHotProject()
         onClickListener()
@@ -63,15 +63,15 @@ class HomeFragment :
             binding.hotProject.setUpdateData(it)
             // This text is later sent to SearchActivity as "projectName", so the search screen
             // opens with the default project name.
-            binding.indexSearchView.textSearch = it.defaultPbname
-            binding.indexSearchView.cityName = it.defaultCity.simpleName
+            binding.indexSearchView.setTextSearch(it.defaultPbname)
+            binding.indexSearchView.setCityName(it.defaultCity.simpleName)
         }, binding.pageRefreshLayout)
     }
 
     private fun initBanner() {
         binding.indexBanner.addBannerLifecycleObserver(this)
             .setBannerGalleryEffect(8, 10, 0.9f) //设置画廊效果 x轴每个图片的间距 y轴每个图片的间距 缩放比例
-            .setIndicator(RectangleIndicator(activity)).adapter = bannerAdapter
+            .setIndicator(RectangleIndicator(activity)).setAdapter(bannerAdapter)
         binding.indexBanner.setOnBannerListener { data, _ ->
             val bannerInfo = data as HomeResponse.Result.BannerInfo
             // Only type "1" banners react to clicks; clicks on other types are ignored.
@@ -107,7 +107,7 @@ class HomeFragment :
             mHotAdapter.setList(it)
         }
         viewModel.locationCityInfo.observe(this) {
-            binding.indexSearchView.cityName = it.cityName
+            binding.indexSearchView.setCityName(it?.cityName ?: return@observe)
         }
         viewModel.hardcoverLv.observe(this) {
             mHardcoverAdapter.setList(it)
@@ -133,7 +133,7 @@ class HomeFragment :
 
     private fun jumpSearchActivity() {
         val intent = Intent(activity, SearchActivity::class.java)
-        intent.putExtra("projectName", binding.indexSearchView.textSearch)
+        intent.putExtra("projectName", binding.indexSearchView.getTextSearch())
         startActivity(intent)
     }
 
@@ -149,12 +149,13 @@ class HomeFragment :
         return 16
     }
 
-    override fun locationSuccess(bdLocation: BDLocation) {
+    override fun locationSuccess(bdLocation: BDLocation?) {
         // The city request runs on both success and failure; only success overrides the displayed
         // city.
         viewModel.citySelectRequest()
-        // Coordinates are stored as strings; isLocation is set to false even for a located city.
-        viewModel.locationCityInfo.value = CityLabelInfo(bdLocation.city, bdLocation.cityCode, isLocation = false, false, bdLocation.latitude.toString(), bdLocation.longitude.toString())
+        bdLocation ?: return
+        // Coordinates are stored as strings; isCheck is set to false even for a located city.
+        viewModel.locationCityInfo.value = CityLabelInfo(bdLocation.city, bdLocation.cityCode, isCheck = false, false, bdLocation.latitude.toString(), bdLocation.longitude.toString())
     }
 
     override fun locationFailure() {

@@ -28,17 +28,17 @@ class HouseFragment : BaseFragment<FragmentHelperHouseBinding, HouseFragmentView
     override fun initView() {
         // A missing pid becomes an empty string. It is assigned before the first request.
         viewModel.pid = arguments?.getString("pid") ?: ""
-        binding.dvHouseList.isModification = arguments?.getBoolean("isModification") ?: false
+        binding.dvHouseList.setModification(arguments?.getBoolean("isModification") ?: false)
         viewModel.houseListRequest()
-        binding.dvHouseList.getMAdapter().pid = viewModel.pid
+        binding.dvHouseList.mAdapter.pid = viewModel.pid
         viewModel.labelHouse.observe(this){
             // Empty results are ignored, so the previously shown list stays visible.
             if (it.size > 0){
-                binding.dvHouseList.houseList = it
+                binding.dvHouseList.setHouseList(it)
             }
         }
         viewModel.floors.observe(this){
-            binding.dvHouseList.floorList = it
+            binding.dvHouseList.setFloorList(it)
         }
         // The selected label position picks floors, which reach floorList through the observer
         // below.

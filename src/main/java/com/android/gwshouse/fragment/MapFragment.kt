@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationListener {
 
-    private val mPoiSearch = PoiSearch.newInstance()
+    private val mPoiSearch by lazy { PoiSearch.newInstance() }
 
     var isClick = false
     var bindingAdapter: BindingAdapter? = null
@@ -95,9 +95,9 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
 
         //当前定位城市自动定位
         binding.llLocation.onClick {
-            val instance = LocationHelperUtils.getInstance()
+            val instance = LocationHelperUtils.instance
             //定位监听
-            instance.setLocationListener(this@MapFragment)
+            instance.locationListener = this@MapFragment
             instance.startLocation()
         }
 
@@ -155,7 +155,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
             if (it.size > 0)
                 binding.rvSearchList.visibility = View.VISIBLE
             else binding.rvSearchList.visibility = View.GONE
-            adapter.setModels(it)
+            adapter.models = it
         }
 
         //搜索结果监听
@@ -427,7 +427,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
             mapLevel,
         ) {
             // The building list is shown only after the request returns.
-            bindingAdapter?.setModels(it)
+            bindingAdapter?.models = it
             binding.rlvBuilding.visibility = View.VISIBLE
         }
     }
@@ -451,7 +451,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
         super.onDestroy()
         binding.mapView.onDestroy()
         // Stops the location updates started from the location button.
-        LocationHelperUtils.getInstance().stopLocation()
+        LocationHelperUtils.instance.stopLocation()
     }
 
 
@@ -465,7 +465,8 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
         mPoiSearch.searchInCity(poiCitySearchOption)
     }
 
-    override fun locationSuccess(bdLocation: BDLocation) {
+    override fun locationSuccess(bdLocation: BDLocation?) {
+        bdLocation ?: return
         // Zoom 18 is in the building band, so building overlays are loaded around the user.
         updateMapStatus(LatLng(bdLocation.latitude, bdLocation.longitude), 18f)
         //定位数据

@@ -88,7 +88,7 @@ class MemberDialogFragment : DialogFragment() {
     fun showDialog(tag: String, pid: String) {
         // The pid must be set before showNow, because showNow commits at once and onCreateView
         // loads the owner list during that call.
-        memberVIewModel.setPid(pid)
+        memberVIewModel.pid = pid
         // Skips showing while this fragment is being removed.
         if (!isRemoving) {
             showNow((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, tag)

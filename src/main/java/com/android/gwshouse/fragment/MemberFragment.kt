@@ -24,8 +24,8 @@ class MemberFragment : BaseFragment<FragmentMemberListBinding, MemberViewModel>(
     }
 
     override fun initView() {
-        // A missing "pid" argument falls back to an empty string, so setPid never receives null.
-        viewModel.setPid(arguments?.getString("pid") ?: "")
+        // A missing "pid" argument falls back to an empty string, so pid is never set to null.
+        viewModel.pid = arguments?.getString("pid") ?: ""
         binding.rvMember.linear().setup {
             addType<MemberInfo>(R.layout.item_member_list)
             onClick(R.id.llCallPhone) {

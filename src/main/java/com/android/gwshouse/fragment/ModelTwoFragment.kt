@@ -31,7 +31,7 @@ class ModelTwoFragment : Fragment() {
             val activity = ActivityUtils.getTopActivity() as MainActivity
             // Sends the clicked item's min and max to MainActivity's view model, then switches to
             // tab 1.
-            activity.viewModel.setMinNum(mAdapter.data[position].minNum)
+            activity.viewModel.minNum = mAdapter.data[position].minNum
             activity.viewModel.maxNum.value = mAdapter.data[position].maxNum
             activity.selectTab(1)//设置选择标签
         }
@@ -40,7 +40,7 @@ class ModelTwoFragment : Fragment() {
 
     fun setUpdateUI(tsList: List<HomeResponse.Result.Ts>) {
         // Replaces all adapter data. An empty tsList clears the grid.
-        mAdapter.setNewInstance(getTsList(tsList))
+        mAdapter.setList(getTsList(tsList))
     }
 
     private fun getTsList(tsList: List<HomeResponse.Result.Ts>): List<ModelInfo> {

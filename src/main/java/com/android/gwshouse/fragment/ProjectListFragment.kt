@@ -8,7 +8,6 @@ import com.android.gwshouse.databinding.FragmentProjectListBinding
 import com.android.gwshouse.model.BuildingInfo
 import com.android.gwshouse.util.setStatusMargin
 import com.android.gwshouse.viewmodel.ProjectListViewModel
-import com.drake.brv.utils.addType
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.utils.debounce
@@ -46,7 +45,7 @@ class ProjectListFragment : BaseFragment<FragmentProjectListBinding, ProjectList
         binding.searchEdit.tvSearch.debounce().distinctUntilChanged().launchIn {
             // The search parameter is set before the request so the new query uses the current
             // text.
-            viewModel.projectRequest.setParamValue(binding.searchEdit.tvSearch.text.toString())
+            viewModel.projectRequest.paramValue = binding.searchEdit.tvSearch.text.toString()
             viewModel.projectListRequest(binding.pageRefreshLayout)
         }
 

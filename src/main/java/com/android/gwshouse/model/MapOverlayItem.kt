@@ -45,7 +45,7 @@ class MapOverlayItem(
                 .inflate(R.layout.item_verlay_house, null).apply {
                     ShadowUtils.apply(
                         this, ShadowUtils.Config()
-                            .setShadowRadius(SizeUtils.dp2px(4f))
+                            .setShadowRadius(SizeUtils.dp2px(4f).toFloat())
                             .setShadowSize(SizeUtils.dp2px(2f))
                     )
                     // Name and count are joined by two spaces: "A", "3", "x" gives "A  3x".

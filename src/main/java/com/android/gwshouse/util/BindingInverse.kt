@@ -94,7 +94,7 @@ object BindingInverse {
     fun BuildingEditText.itemPutChange(textAttrChanged: InverseBindingListener) {
         // Starts empty, so typing into an empty field only notifies once text appears.
         var current = ""
-        getEtInputText().addTextChangedListener(object : TextWatcher {
+        etInputText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -162,24 +162,24 @@ object BindingInverse {
     @BindingAdapter("dbDetailsBaseInfo")
     @JvmStatic
     fun setDetailsBaseInfo(detailsBaseInfoView: DetailsBaseInfoView, dbInfo: DetailsBaseInfo) {
-        detailsBaseInfoView.setProjectName(dbInfo.getProjectName())
-        detailsBaseInfoView.setProjectLabel(dbInfo.getProjectLabel())
+        detailsBaseInfoView.setProjectName(dbInfo.projectName)
+        detailsBaseInfoView.setProjectLabel(dbInfo.projectLabel)
         // With a label present, four spaces separate the acreage from it, e.g. "500" becomes "
         // 500"; without one it is shown as is.
         detailsBaseInfoView.setProjectAcreage(
-            if (dbInfo.getProjectLabel().isEmpty())
-                dbInfo.getProjectAcreage()
-            else "    " + dbInfo.getProjectAcreage()
+            if (dbInfo.projectLabel.isEmpty())
+                dbInfo.projectAcreage
+            else "    " + dbInfo.projectAcreage
         )
         // The update time is shown behind the fixed "更新时间：" prefix.
-        detailsBaseInfoView.setUpdateTime("更新时间：${dbInfo.getUpdateTime()}")
-        detailsBaseInfoView.setAddress(dbInfo.getAddress())
-        detailsBaseInfoView.setSubway(dbInfo.getSubWay())
-        detailsBaseInfoView.setRentCost(dbInfo.getMinRentCost(), dbInfo.getRentCostUnit(), dbInfo.getYuan())
-        detailsBaseInfoView.setRentNum(dbInfo.getRentOfficeNum(), dbInfo.getRentOfficeNumUnit())
-        detailsBaseInfoView.setPropertyFee(dbInfo.getPropertyCost(), dbInfo.getPropertyCostUnit(), dbInfo.getYuan())
-        detailsBaseInfoView.setRentAcreage(dbInfo.getRentAcreage(), dbInfo.getAcreageUnit())
-        detailsBaseInfoView.setFollowNum(dbInfo.getFollowNum())
+        detailsBaseInfoView.setUpdateTime("更新时间：${dbInfo.updateTime}")
+        detailsBaseInfoView.setAddress(dbInfo.address)
+        detailsBaseInfoView.setSubway(dbInfo.subWay)
+        detailsBaseInfoView.setRentCost(dbInfo.minRentCost, dbInfo.rentCostUnit, dbInfo.yuan)
+        detailsBaseInfoView.setRentNum(dbInfo.rentOfficeNum, dbInfo.rentOfficeNumUnit)
+        detailsBaseInfoView.setPropertyFee(dbInfo.propertyCost, dbInfo.propertyCostUnit, dbInfo.yuan)
+        detailsBaseInfoView.setRentAcreage(dbInfo.rentAcreage, dbInfo.acreageUnit)
+        detailsBaseInfoView.setFollowNum(dbInfo.followNum)
     }
 
     @BindingAdapter("dbImageFollow")

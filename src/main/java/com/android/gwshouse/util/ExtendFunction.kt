@@ -98,8 +98,9 @@ import me.jessyan.autosize.utils.AutoSizeLog
 
 val uiMessageUtils: UiMessageUtils = UiMessageUtils.getInstance()
 
-val isFirstApp: Boolean
-    get() = SPUtils.getInstance().getBoolean("isFirstAppKey", true)
+@JvmName("uiMessageUtilsOf") fun getUiMessageUtils() = uiMessageUtils
+
+fun isFirstApp(): Boolean = SPUtils.getInstance().getBoolean("isFirstAppKey", true)
 
 fun setFirstApp() {
     SPUtils.getInstance().put("isFirstAppKey", false)
@@ -187,6 +188,8 @@ fun clearLoginData() {
     SPUtils.getInstance().remove("LoginResponseJson")
     uiMessageUtils.send(UIMessageCode.LoginOutMessage.code)
 }
+
+@get:JvmName("currentUser") val user get() = getUser()
 
 fun getUser(): UserInfo? {
     val str = SPUtils.getInstance().getString("LoginResponseJson")
@@ -545,17 +548,9 @@ fun RecyclerView.addItemCenterInterval(size: Int, spanCount: Int) {
 /**
  * 以下 扩展 请求网络数据
  */
-suspend inline fun <reified T> CoroutineScope.postRequest(
-    requestPath: String,
-    map: HashMap<String, Any>? = HashMap()
-): T {
-    return Post<String>(requestPath) {
-        json(map?.getAESRequestJson(requestPath))
-        if (isLogin()) addHeader(
-            "Authorization", "Bearer ${getUser()?.token}"
-        )
-    }.await().fromJson(T::class.java)
-}
+fun CoroutineScope.postRequest(requestPath: String, map: HashMap<String, Any>? = HashMap()) = postDeferred(requestPath, map)
+
+fun CoroutineScope.postRequest(map: HashMap<String, Any>, requestPath: String) = postDeferred(requestPath, map)
 
 fun CoroutineScope.postDeferred(
     requestPath: String,
@@ -569,16 +564,16 @@ fun CoroutineScope.postDeferred(
     }
 }
 
-suspend inline fun <reified T> CoroutineScope.postJSonRequest(
+fun CoroutineScope.postJSonRequest(
     requestPath: String,
     jsonStr: String
-): T {
+): Deferred<String> {
     return Post<String>(requestPath) {
         json(jsonStr.getAESRequestJson(requestPath))
         if (isLogin()) addHeader(
             "Authorization", "Bearer ${getUser()?.token}"
         )
-    }.await().fromJson(T::class.java)
+    }
 }
 
 fun <T> String.fromJson(type: Class<T>): T {
@@ -597,6 +592,12 @@ fun <T> String.fromJson(type: Class<T>): T {
     }
     return null as T
 }
+
+@JvmName("fromJsonOf") fun <T> fromJson(json: String, type: Class<T>): T? = json.fromJson(type)
+
+@JvmName("fromJsonOf") inline fun <reified T> fromJson(json: String): T? = json.fromJson(T::class.java)
+
+inline fun <reified T> String.fromJson(): T? = fromJson(T::class.java)
 
 fun getFragmentActivity(): FragmentActivity {
     return (ActivityUtils.getTopActivity() as FragmentActivity)
@@ -733,6 +734,8 @@ fun showBuildingBook(shareViewModel: ShareViewModel) {
     closeDialog.show()
 }
 
+@get:JvmName("wxApiOf") val wxApi get() = getWxApi()
+
 fun getWxApi(): IWXAPI {
     return WXAPIFactory.createWXAPI(ActivityUtils.getTopActivity(), "YOUR_WECHAT_APP_ID")
 }
@@ -746,7 +749,7 @@ fun List<NetFilePath>.getImages(): List<ImageInfo> {
     val list = arrayListOf<ImageInfo>()
     this.forEach {
         list.add(
-            ImageInfo(url = "http://api.house.example/gb/images/App/Compressed/" + it.picPath, relationId = it.relationId, id = it.id)
+            ImageInfo(imageUrl = "http://api.house.example/gb/images/App/Compressed/" + it.picPath, relationId = it.relationId, fileId = it.id)
         )
     }
     return list

@@ -25,7 +25,7 @@ class GUpdateHttpService : IUpdateHttpService {
     ) {
         // Params are converted with transformMapStr before the GET; the dialog is tied to the top
         // activity at call time.
-        val request = OkGo.get<String>(url).params(params.transformMapStr())
+        val request = OkGo.get<String>(url).params(transformMapStr(params))
 
         request.execute(
             object : StringDialogCallback(ActivityUtils.getTopActivity()) {
@@ -44,16 +44,16 @@ class GUpdateHttpService : IUpdateHttpService {
         params: MutableMap<String, Any>,
         callBack: IUpdateHttpService.Callback
     ) {
-        val postMap: MutableMap<String, Any> = params.transformMap()
+        val postMap: HashMap<String, Any> = transformMap(params)
 
         // The body is JSON built from the transformed map. The reply is decrypted with
         // appDecryptAES before the update library sees it.
-        OkGo.post<String>(url).upJson(postMap.getAnyRequestJson()).execute(
+        OkGo.post<String>(url).upJson(getAnyRequestJson(postMap)).execute(
             object : StringCallback() {
                 override fun onSuccess(response: Response<String>?) {
                     // A null response body goes into decryption as an empty string.
                     val str = response?.body() ?: ""
-                    val data = str.appDecryptAES()
+                    val data = appDecryptAES(str)
                     LogUtils.d("检查更新返回数据：$data")
                     callBack.onSuccess(data)
                 }

@@ -35,7 +35,7 @@ suspend inline fun CoroutineScope.postJSonRequestInlined(path: String, tag: Any?
             // Library NetExceptions pass through unchanged; any other failure, including a failed
             // String cast, is wrapped together with the response.
             try {
-                request.converter.onConvert(PostJSonRequestTypeToken().type, it) as String
+                request.converter.onConvert<String>(PostJSonRequestTypeToken().type, it) as String
             } catch (e: NetException) {
                 throw e
             } catch (e: Throwable) {

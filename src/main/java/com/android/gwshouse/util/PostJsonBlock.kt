@@ -9,7 +9,7 @@ import com.drake.net.request.BodyRequest
  */
 class PostJsonBlock(val jsonStr: String, val requestPath: String): (BodyRequest) -> Unit {
     override fun invoke(post: BodyRequest) {
-        post.json(getAESRequestJson(jsonStr,requestPath = requestPath))
+        post.json(jsonStr.getAESRequestJson(requestPath = requestPath))
         // The Authorization header is only added when logged in; otherwise none is sent.
         if (isLogin()) {
             post.addHeader("Authorization", "Bearer ${user?.token}")

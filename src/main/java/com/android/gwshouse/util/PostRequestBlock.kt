@@ -10,7 +10,7 @@ import com.drake.net.request.BodyRequest
 class PostRequestBlock(val map: HashMap<String, Any?>?, val requestPath: String): (BodyRequest) -> Unit {
     override fun invoke(post: BodyRequest) {
         // A null map passes null to json() rather than encrypting an empty payload.
-        post.json(if (map == null) null else getAESRequestJson(map!!,requestPath = requestPath))
+        post.json(if (map == null) null else (map as HashMap<String, Any>).getAESRequestJson(requestPath = requestPath))
         if (isLogin()) {
             post.addHeader("Authorization", "Bearer ${user?.token}")
         }

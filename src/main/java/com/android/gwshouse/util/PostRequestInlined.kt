@@ -35,7 +35,7 @@ suspend inline fun CoroutineScope.postRequestInlined(path: String, tag: Any? = n
             // Library NetExceptions pass through unchanged; any other failure, including a failed
             // String cast, is wrapped with the response.
             try {
-                request.converter.onConvert(PostRequestTypeToken().type, it) as String
+                request.converter.onConvert<String>(PostRequestTypeToken().type, it) as String
             } catch (e: NetException) {
                 throw e
             } catch (e: Throwable) {

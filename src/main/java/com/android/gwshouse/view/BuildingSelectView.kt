@@ -113,7 +113,7 @@ class BuildingSelectView(context: Context, attrs: AttributeSet?) :
                 var sbuilder = StringBuilder()
                 val datas = bindingAdapter?.models as MutableList<PopInfo>
                 //获取选中文字和对应的code
-                var codeList= mutableListOf<String>()
+                var codeList= arrayListOf<String>()
                 datas.forEach {
                     if (it.isSelect) {
                         sbuilder.append(it.text)

@@ -23,7 +23,7 @@ class DetailsBaseInfoView(
     }
 
     fun setFollowNum(followNum: String) {
-        binding.followNum.text = followNum
+        binding.followNum.setText(followNum)
     }
 
     fun setProjectLabel(label: String) {
@@ -39,36 +39,36 @@ class DetailsBaseInfoView(
     }
 
     fun setAddress(address: String) {
-        binding.tvAddress.text = address
+        binding.tvAddress.setText(address)
     }
 
     fun setSubway(subway: String) {
-        binding.tvSubway.text = subway
+        binding.tvSubway.setText(subway)
     }
 
     /**
      * The value, its unit and the currency label are set as three separate fields of tvRent.
      */
     fun setRentCost(rentCost: String, rentCostUnit: String, yuan: String) {
-        binding.tvRent.valueText = rentCost
-        binding.tvRent.unitText = rentCostUnit
-        binding.tvRent.yuanText = yuan
+        binding.tvRent.setValueText(rentCost)
+        binding.tvRent.setUnitText(rentCostUnit)
+        binding.tvRent.setYuanText(yuan)
     }
 
     fun setRentNum(rentNum: String, rentNumUnit: String) {
-        binding.tvRentNum.valueText = rentNum
-        binding.tvRentNum.unitText = rentNumUnit
+        binding.tvRentNum.setValueText(rentNum)
+        binding.tvRentNum.setUnitText(rentNumUnit)
     }
 
     fun setPropertyFee(propertyFee: String, propertyFeeUnit: String, yuan: String) {
-        binding.tvPropertyFee.valueText = propertyFee
-        binding.tvPropertyFee.unitText = propertyFeeUnit
-        binding.tvPropertyFee.yuanText = yuan
+        binding.tvPropertyFee.setValueText(propertyFee)
+        binding.tvPropertyFee.setUnitText(propertyFeeUnit)
+        binding.tvPropertyFee.setYuanText(yuan)
     }
 
     fun setRentAcreage(rentAcreage: String, rentAcreageUnit: String) {
-        binding.tvRentAcreage.valueText = rentAcreage
-        binding.tvRentAcreage.unitText = rentAcreageUnit
+        binding.tvRentAcreage.setValueText(rentAcreage)
+        binding.tvRentAcreage.setUnitText(rentAcreageUnit)
     }
 
 

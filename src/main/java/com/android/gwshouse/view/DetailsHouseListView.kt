@@ -88,13 +88,13 @@ class DetailsHouseListView(context: Context,attrs: AttributeSet?) : FrameLayout(
     }
 
     fun setModification(isModification: Boolean) {
-        mAdapter.setModification(isModification)
+        mAdapter.isModification = isModification
     }
 
     fun setScreenList(areaScreens:List<AreaScreen>,pid: String=""){
         this.pid = pid
         //房屋面积筛选列表
-        screenAdapter.setModels(areaScreens)
+        screenAdapter.models = areaScreens
         // This only marks the first filter as checked; onChecked runs, but no office request is
         // sent.
         screenAdapter.setChecked(0,true)

@@ -51,7 +51,7 @@ class HomeMenuView : FrameLayout, View.OnClickListener {
                 // is set before switching to tab 1, so it is already in place when that tab is
                 // selected.
                 val activity = ActivityUtils.getTopActivity() as MainActivity
-                (activity.viewModel as MainViewModel).isPj().value = "Y"
+                (activity.viewModel as MainViewModel).isPj.value = "Y"
                 activity.selectTab(1)
             }
 

@@ -87,7 +87,7 @@ class ImageUploadView(context: Context, attrs: AttributeSet?) : ConstraintLayout
         holder.adapter.notifyDataSetChanged()
     }
 
-    fun setUpdateImages(imageList: MutableList<ImageInfo>, relationId: String) {
+    fun setUpdateImages(imageList: List<ImageInfo>, relationId: String) {
         this.relationId = relationId
         images.clear()
         images.addAll(imageList)
@@ -102,7 +102,7 @@ class ImageUploadView(context: Context, attrs: AttributeSet?) : ConstraintLayout
 
     private fun selectPic() {
         EasyPhotos.createAlbum(
-            ActivityUtils.getTopActivity(), true, false, CoilEngine.getInstance()
+            ActivityUtils.getTopActivity(), true, false, CoilEngine.instance
         ).setFileProviderAuthority("com.android.gwshouse.fileprovider").setCount(maxSelectCount)
             .start(object : SelectCallback() {
                 override fun onResult(photos: java.util.ArrayList<Photo>?, isOriginal: Boolean) {
@@ -153,7 +153,7 @@ class ImageUploadView(context: Context, attrs: AttributeSet?) : ConstraintLayout
         map["fileId"] = fileId
         scopeDbDialog {
             val data = postRequest("/gb/appUser/deleteByFileId", map).await()
-            data.fromJson<BaseResponse<String>>() ?: return@scopeDbDialog
+            data.fromJson<BaseResponse>() ?: return@scopeDbDialog
             callback()
         }
     }

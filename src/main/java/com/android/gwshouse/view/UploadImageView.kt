@@ -59,15 +59,15 @@ class UploadImageView constructor(context: Context, attrs: AttributeSet) : Const
                 // With maxCount of 1, removing the only picture leaves just this add tile.
                 images.add(ImageInfo(isAdd = true))
             }
-        }.setModels(images)
+        }.models = images
     }
 
     private fun selectPic() {
-        EasyPhotos.createAlbum(ActivityUtils.getTopActivity(), true, false, CoilEngine.getInstance())
+        EasyPhotos.createAlbum(ActivityUtils.getTopActivity(), true, false, CoilEngine.instance)
             .setFileProviderAuthority("com.android.gwshouse.fileprovider")
             .setCount(maxCount)
             .setSelectedPhotos(selectPicArray)
-            .start(object : SelectCallback {
+            .start(object : SelectCallback() {
                 override fun onResult(photos: java.util.ArrayList<Photo>?, isOriginal: Boolean) {
                     photos?.apply {
                         // The returned list replaces the selection, and images is rebuilt from it

@@ -34,7 +34,7 @@ class AKeyMatchViewModel :BaseViewModel() {
                 // with no constraint.
                 if (it.showType != OnKeyMatchLayoutType.EDIT.code.toString()) {
                     // 非输入类型在首位插入"不限"选项
-                    it.data.add(0, AKeyMatchResponse.Result.Label(paramName = "不限", isCheck = true))
+                    it.data.add(0, AKeyMatchResponse.Result.Label(paramValue = "不限", isCheck = true))
                 } else {
                     // Input types expect at least two entries, which are the two values the user
                     // types, cleared before display.
@@ -62,7 +62,7 @@ class AKeyMatchViewModel :BaseViewModel() {
             val response = postRequest(paramsUn, "/gb/app/getAppBusinessCirclesByDistrict").await()
             // A reply that fails to parse returns here, so neither the list nor ldOk is touched.
             val list = fromJson(response, AKeyMatchLdResponse::class.java)?.result ?: return@scopeNetLife
-            list.add(0, AKeyMatchResponse.Result.Label(paramName = "不限", isCheck = true))
+            list.add(0, AKeyMatchResponse.Result.Label(paramValue = "不限", isCheck = true))
             aKeyMatch.value?.forEach {
                 if (it.attrCode == linkAgeCode) {
                     // Only this entry's data is swapped and aKeyMatch is not reassigned, so

@@ -46,7 +46,7 @@ class AddLookApplyViewModel: AppViewModel() {
             //请求参数
             val params = GsonUtils.toJson(lookApplyInfo.get())
             //请求链接
-            val response = postJSonRequest(params, "/gb/appUser/submitTaskLookApply").await()
+            val response = postJSonRequest("/gb/appUser/submitTaskLookApply", params).await()
             fromJson(response, BaseResponse::class.java)?.let {
                 showSuccessTips("带看申请提交成功！"){
                     // RESULT_OK is set only after the success tip, so the opener can tell a

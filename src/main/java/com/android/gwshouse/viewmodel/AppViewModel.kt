@@ -27,7 +27,7 @@ open class AppViewModel:BaseViewModel() {
         officeId: String = "",
         pid: String = "",
         callBack: (String) -> Unit = {},
-        activityregister: ActivityResultLauncher<Intent>? = null,
+        launcher: ActivityResultLauncher<Intent>? = null,
     ) {
         scopeDbDialog {
             val lookMap = getLookMap(officeId, pid)
@@ -55,7 +55,7 @@ open class AppViewModel:BaseViewModel() {
                         }
                         addAction("带看申请") { dialog, _ ->
                             dialog.dismiss()
-                            startAddLookApplyActivity(pid, officeId, activityregister)
+                            startAddLookApplyActivity(pid, officeId, launcher)
                         }
                     }.create().show()
 

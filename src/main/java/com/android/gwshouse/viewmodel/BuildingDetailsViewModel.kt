@@ -41,7 +41,7 @@ class BuildingDetailsViewModel : AppViewModel() {
         scopeDbDialog {
             val map = hashMapOf<String, Any>()
             map["pid"] = pid
-            val request = postRequest("/gb/app/getAppPbInfoDetail", map)
+            val request = postRequest("/gb/app/getAppPbInfoDetail", map).await()
             // A null response or null result ends the request without changing any LiveData.
             val result = fromJson<ProjectDetailsResponse>(request)?.result ?: return@scopeDbDialog
 
@@ -115,7 +115,7 @@ class BuildingDetailsViewModel : AppViewModel() {
             map["pid"] = pid
             map["operateType"] = operateType
             val request =
-                postRequest("/gb/appUser/focusOrCancel", map)
+                postRequest("/gb/appUser/focusOrCancel", map).await()
             val baseResponse = fromJson<BaseResponse>(request)
             baseResponse?.let {
                 // Any parsed response flips the current state; the new value is not taken from

@@ -25,7 +25,7 @@ class BuildingListViewModel : BaseViewModel() {
             requestResult.pageNum = index
             scopeNetLife {
                 val requestData = GsonUtils.toJson(requestResult)
-                val request = postJSonRequest("/gb/app/oneKeyMatchPbInfo",requestData)
+                val request = postJSonRequest("/gb/app/oneKeyMatchPbInfo",requestData).await()
                 val response = fromJson<BuildingResponse>(request)
                 val list = response?.result?.list
                 val total = response?.result?.total ?: 0

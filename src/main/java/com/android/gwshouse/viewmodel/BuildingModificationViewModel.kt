@@ -54,7 +54,7 @@ class BuildingModificationViewModel : BaseViewModel() {
             // Sends whatever buildingInfo holds now, edits included, so buildingEditRequest must
             // have filled it first.
             val toJson = GsonUtils.toJson(buildingInfo.get())
-            fromJson<BaseResponse>(postJSonRequest(toJson, "/gb/appUser/appEditPbInfo").await())?.let {
+            fromJson<BaseResponse>(postJSonRequest("/gb/appUser/appEditPbInfo", toJson).await())?.let {
                 showSuccessTips("楼宇信息修改成功！") {
                     // Closes the screen only after the success tip ends, and only when the
                     // response parses.

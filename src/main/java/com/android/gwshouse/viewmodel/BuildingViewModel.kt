@@ -45,7 +45,7 @@ open class BuildingViewModel : BaseViewModel() {
             }
             scope {
                 val rep = BuildingResponse::class.java
-                val response = postRequest<String>(body, "/gb/app/getAppPbInfo").await()
+                val response = postRequest(body, "/gb/app/getAppPbInfo").await()
                 val buildingResponse = fromJson(response, rep)
                 // With no list, this returns before the flag is cleared, so the next refresh still
                 // counts as manual and resets the filters again.
@@ -75,7 +75,7 @@ open class BuildingViewModel : BaseViewModel() {
             }
             scope {
                 val rep = BuildingResponse::class.java
-                val response = postRequest<String>(body, "/gb/app/getAppPbInfo").await()
+                val response = postRequest(body, "/gb/app/getAppPbInfo").await()
                 val buildingResponse = fromJson(response, rep)
                 // Unlike buildingRequest, a missing list still clears the flag, reports 0 and ends
                 // paging with a total of 0.

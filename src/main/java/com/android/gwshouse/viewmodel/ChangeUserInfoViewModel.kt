@@ -46,7 +46,7 @@ class ChangeUserInfoViewModel : BaseViewModel() {
      * 选择图片
      */
     private fun selectPic() {
-        EasyPhotos.createAlbum(ActivityUtils.getTopActivity(), true, false, CoilEngine.getInstance())
+        EasyPhotos.createAlbum(ActivityUtils.getTopActivity(), true, false, CoilEngine.instance)
             .setFileProviderAuthority("com.android.gwshouse.fileprovider")
             .start(object : SelectCallback() {
                 override fun onResult(photos: java.util.ArrayList<Photo>?, isOriginal: Boolean) {

@@ -33,7 +33,7 @@ class CitySelectViewModel : BaseViewModel() {
                     val cityLabelInfo = CityLabelInfo(
                         it.simpleName,
                         it.regionCode,
-                        opened = it.isOpen == "Y",
+                        isOpen = it.isOpen == "Y",
                         lat = it.lat,
                         lng = it.lng
                     )

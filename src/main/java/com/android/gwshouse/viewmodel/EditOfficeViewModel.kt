@@ -43,7 +43,7 @@ class EditOfficeViewModel : BaseViewModel() {
     scopeDbDialog {
       val response = fromJson(postRequest("/gb/app/getAppUUID32").await(), InfoResponse::class.java)
       // A null response or result gives the caller an empty string, not null.
-      callBack(response?.result ?: "")
+      callBack(response?.result as String? ?: "")
     }
   }
 
@@ -89,7 +89,7 @@ class EditOfficeViewModel : BaseViewModel() {
     }
   }
 
-  private fun analysisUUid(json: String) = GsonUtils.fromJson(json, InfoResponse::class.java).result
+  private fun analysisUUid(json: String) = GsonUtils.fromJson(json, InfoResponse::class.java).result as String
 
   //办公室详情新增信息
   fun appAddPbOfficePathRequest(binding: ActivityEditOfficeBinding) {
@@ -113,13 +113,13 @@ class EditOfficeViewModel : BaseViewModel() {
         it.pboOfficePic = deferredRoomPicId//看房编号组
         it.pboHousePic = deferredRoomTypePicId//看房户型组
         binding.apply {
-          ivLoadRoomPic.setRelationId(bookRoomPicId)
+          ivLoadRoomPic.relationId = bookRoomPicId
           ivLoadRoomPic.uploadPicRequest()
-          ivLoadRoomTypePic.setRelationId(bookRoomTypePicId)
+          ivLoadRoomTypePic.relationId = bookRoomTypePicId
           ivLoadRoomTypePic.uploadPicRequest()
-          ivLoadBookRoomPic.setRelationId(deferredRoomPicId)
+          ivLoadBookRoomPic.relationId = deferredRoomPicId
           ivLoadBookRoomPic.uploadPicRequest()
-          ivLoadBookRoomTypePic.setRelationId(deferredRoomTypePicId)
+          ivLoadBookRoomTypePic.relationId = deferredRoomTypePicId
           ivLoadBookRoomTypePic.uploadPicRequest()
         }
       }

@@ -23,7 +23,7 @@ class FeedBackViewModel: AppViewModel() {
             // Serialized inside the block, so feedbackInfo is read when the request runs, not when
             // this method is called.
             val postJson = GsonUtils.toJson(feedbackInfo)
-            val resultStr = postJSonRequest(postJson, "/gb/app/addAppFeedBack").await()
+            val resultStr = postJSonRequest("/gb/app/addAppFeedBack", postJson).await()
             val baseResponse = resultStr.fromJson(BaseResponse::class.java)
             // If parsing yields null, no tip is shown and the page stays open.
             if (null != baseResponse) {

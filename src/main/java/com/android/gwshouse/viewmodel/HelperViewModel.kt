@@ -3,6 +3,7 @@ package com.android.gwshouse.viewmodel
 import com.android.gwshouse.R
 import com.android.gwshouse.model.HelperMessage
 import com.android.gwshouse.model.response.HelperHomeResponse
+import com.android.gwshouse.model.response.MyAttentionResponse
 import com.android.gwshouse.util.fromJson
 import com.android.gwshouse.util.postRequest
 import com.drake.brv.PageRefreshLayout
@@ -10,7 +11,7 @@ import com.drake.net.utils.scope
 
 class HelperViewModel: AppViewModel() {
     var messagelist: List<HelperMessage> = ArrayList()
-    var projectList: List<HelperHomeResponse.Result.HelperProject> = ArrayList()
+    var projectList: List<MyAttentionResponse.Result.HelperProject> = ArrayList()
 
     /**
      * keys, names and drawableResId are parallel arrays, so index i in each must describe the same

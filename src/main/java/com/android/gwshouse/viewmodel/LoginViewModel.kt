@@ -26,7 +26,7 @@ class LoginViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         // When a field is null, toString() yields the text "null", so isUserPwdEmpty should be
         // checked first. Only the password is encrypted.
-        val encryptedPassword = passWord.get().toString().encryptAES()
+        val encryptedPassword = encryptAES(passWord.get().toString())
         map["mobile"] = userName.get().toString()
         map["password"] = encryptedPassword
         scopeDbDialog {
@@ -35,7 +35,7 @@ class LoginViewModel : BaseViewModel() {
             // Login data is saved and LoginActivity closed only when the reply parses; otherwise
             // the screen stays open.
             if (response != null) {
-                response.result.saveLoginData()
+                saveLoginData(response.result)
                 ActivityUtils.finishActivity(LoginActivity::class.java)
             }
         }

@@ -20,11 +20,11 @@ class MapViewModel : BaseViewModel() {
     var scope: NetCoroutineScope? = null
 
     var overlays = MutableLiveData<List<MapOverlayItem>>()
-    var qyOverlaysTotal: List<MapOverlayItem> = mutableListOf()
+    var qyOverlaysTotal: MutableList<MapOverlayItem> = mutableListOf()
     var qyDifOverlays = MutableLiveData<List<MapOverlayItem>>()
-    var sqOverlaysTotal: List<MapOverlayItem> = mutableListOf()
+    var sqOverlaysTotal: MutableList<MapOverlayItem> = mutableListOf()
     var sqDifOverlays = MutableLiveData<List<MapOverlayItem>>()
-    var buildingOverlaysTotal: List<MapOverlayItem> = mutableListOf()
+    var buildingOverlaysTotal: MutableList<MapOverlayItem> = mutableListOf()
     var buildingDifOverlays = MutableLiveData<List<MapOverlayItem>>()
 
     var buildingInfo = ObservableField<BuildingInfo>()

@@ -24,7 +24,7 @@ class MyBuildingViewModel: BaseViewModel() {
                 val list = deferredData?.result?.list
                 list?.forEach {
                     // Every item from this list is marked editable before it reaches the adapter.
-                    it.edit = true
+                    it.isEdit = true
                 }
                 // More pages remain while fewer items are shown than the server total
                 addData(list) {

@@ -17,7 +17,7 @@ class NotificationViewModel : BaseViewModel() {
         refreshLayout.onRefresh {
             scope {
                 //设置请求参数
-                val jsonObject = HashMap<String, Any?>()
+                val jsonObject = HashMap<String, Any>()
 
                 //进行请求
                 val post = postRequest("/gb/app/getNotice", jsonObject).await()

@@ -36,7 +36,7 @@ class RegisterViewModel : BaseViewModel() {
         map["smsSendType"] = smsSendType
         scopeDbDialog {
             val result = postRequest(map, "/gb/app/verificationCode").await()
-            val baseResponse = result.fromJson<BaseResponse<*>>()
+            val baseResponse = result.fromJson<BaseResponse>()
             // succeed runs only when the reply parses to a non-null BaseResponse, so a null result
             // skips the callback.
             baseResponse?.let { succeed() }

@@ -25,7 +25,7 @@ class RoomDetailsViewModel : AppViewModel() {
             }
             R.id.ivShare -> {
                 if (com.android.gwshouse.util.isLogin()) {
-                    createBuildingShare(ShareInfo(officeId = officeId, type = ShareType.OFFICE.code)).show()
+                    createBuildingShare(ShareInfo(id = officeId, type = ShareType.OFFICE.code)).show()
                 }else{
                     startLoginActivity()
                 }

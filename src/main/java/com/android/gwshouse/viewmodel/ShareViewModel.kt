@@ -48,7 +48,7 @@ class ShareViewModel : BaseViewModel() {
     fun shareWxAction(scope: Int, tittle: String, description: String, webUrl: String) {
         // Checks for the WeChat app first so no message is built when it cannot be delivered.
         if (!AppUtils.isAppInstalled("com.tencent.mm")) {
-            "未安装微信客户端".toastCenterShow()
+            toastCenterShow("未安装微信客户端")
             return
         }
 
@@ -78,7 +78,7 @@ class ShareViewModel : BaseViewModel() {
      */
     fun sharePicWxAction(scope: Int) {
         if (!AppUtils.isAppInstalled("com.tencent.mm")) {
-            "未安装微信客户端".toastCenterShow()
+            toastCenterShow("未安装微信客户端")
             return
         }
 

@@ -26,7 +26,7 @@ class StayBagViewModel :BaseViewModel(){
 
             // A null parse result ends the block early, so no success tip is shown and the screen
             // stays open.
-            postJSonRequest(json, "/gb/app/applyTheBage")
+            postJSonRequest("/gb/app/applyTheBage", json)
                 .await().fromJson<BaseResponse>()?:return@scopeDbDialog
 
             showSuccessTips("拎包合作提交成功！"){
@@ -42,7 +42,7 @@ class StayBagViewModel :BaseViewModel(){
 
             val json = GsonUtils.toJson(request)
 
-            postJSonRequest(json, "/gb/app/applyHousingResource")
+            postJSonRequest("/gb/app/applyHousingResource", json)
                 .await().fromJson<BaseResponse>()?:return@scopeDbDialog
 
             showSuccessTips("房源委托提交成功！"){

@@ -33,7 +33,7 @@ class VipAuthViewModel :BaseViewModel(){
             val map = HashMap<String, Any>()
 
            val response =  postRequest(map, "/gb/app/getAppUUID32")
-                .await().fromJson<InfoResponse>()
+                .await().fromJson<InfoResponse<String>>()
 
            // Stays null when the response is null; a non-string result makes the cast throw.
            uuid = response?.result as String?
@@ -47,7 +47,7 @@ class VipAuthViewModel :BaseViewModel(){
         scopeDbDialog {
             val json = GsonUtils.toJson(request)
 
-            postJSonRequest(json, "/gb/appUser/vipAttestation")
+            postJSonRequest("/gb/appUser/vipAttestation", json)
                 .await().fromJson<BaseResponse>()
             callback.invoke()
         }

@@ -19,7 +19,7 @@ data class HelperHomeResponse(
         @SerializedName("helperList")
         var helperList: List<HelperMessage> = listOf(),
         @SerializedName("pifList")
-        var pifList: MutableList<HelperProject> = mutableListOf()
+        var pifList: MutableList<MyAttentionResponse.Result.HelperProject> = mutableListOf()
     ) {
         /**
          * Counts and amounts are kept as raw strings, so do any arithmetic only after parsing.

@@ -1,0 +1,123 @@
+package com.android.gwshouse;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.android.gwshouse.activity.MainActivity;
+import com.android.gwshouse.stubserver.BackendServer;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Does the host's part for the app under Robolectric: starts the backend replacement in this JVM,
+ * points the app's hosts at it through the JVM's proxy setting, builds MainActivity, runs the main
+ * looper while requests are under way, and reads what the screen shows.
+ */
+public final class AppRunner {
+  private static BackendServer server;
+
+  private AppRunner() {}
+
+  /** The backend replacement, started once per JVM on a free port, with the proxy set to it. */
+  public static synchronized BackendServer server() {
+    if (server == null) {
+      try {
+        server = BackendServer.start(0);
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+      System.setProperty("http.proxyHost", "127.0.0.1");
+      System.setProperty("http.proxyPort", String.valueOf(server.port()));
+    }
+    return server;
+  }
+
+  /** Builds MainActivity; on a first launch presses 同意 in the privacy dialog when agree is set. */
+  public static MainActivity startMain(boolean agree) {
+    server();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    idle();
+    if (agree) {
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      if (dialog != null && dialog.isShowing()) {
+        click(dialog.findViewById(R.id.btnAgree));
+      }
+    }
+    return controller.get();
+  }
+
+  /** Runs the main looper (and its clock) a little. */
+  public static void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+  }
+
+  /** Runs the main looper until the condition holds, while the requests go to the server. */
+  public static void waitUntil(String what, BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 15000;
+    while (!condition.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("timed out waiting for " + what);
+      }
+      idle();
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+
+  public static void click(View view) {
+    if (view == null) {
+      throw new AssertionError("no view to click");
+    }
+    view.performClick();
+    idle();
+  }
+
+  /** The texts of the visible TextViews below a view, in tree order. */
+  public static List<String> texts(View root) {
+    List<String> out = new ArrayList<>();
+    collect(root, out);
+    return out;
+  }
+
+  private static void collect(View view, List<String> out) {
+    if (view == null || view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView) {
+      CharSequence text = ((TextView) view).getText();
+      if (text != null && text.toString().trim().length() > 0) {
+        out.add(text.toString().trim());
+      }
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), out);
+      }
+    }
+  }
+
+  /** What the screen shows: the activity's texts, then the showing dialog's. */
+  public static String screen(Activity activity) {
+    StringBuilder sb = new StringBuilder(activity.getClass().getSimpleName()).append(": ")
+        .append(String.join(" | ", texts(activity.getWindow().getDecorView())));
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      sb.append("\n  dialog: ").append(String.join(" | ", texts(dialog.getWindow().getDecorView())));
+    }
+    return sb.toString();
+  }
+}
