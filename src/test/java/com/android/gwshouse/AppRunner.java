@@ -9,6 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.android.gwshouse.activity.MainActivity;
+import com.android.gwshouse.model.response.UserInfo;
+import com.android.gwshouse.util.ExtendFunctionKt;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.Utils;
+import org.robolectric.RuntimeEnvironment;
 import com.android.gwshouse.stubserver.BackendServer;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -42,9 +48,28 @@ public final class AppRunner {
     return server;
   }
 
+  /** A new backend replacement with the seed data only, for tests that need it pristine. */
+  public static synchronized BackendServer freshServer() {
+    if (server != null) {
+      server.stop();
+      server = null;
+    }
+    return server();
+  }
+
+  /** Logs the app in as the user with this mobile, the way a login reply does (saveLoginData). */
+  public static void loginAs(String mobile) {
+    com.google.gson.JsonObject user = server().store().user(mobile);
+    user.addProperty("token", server().store().tokenFor(mobile));
+    ExtendFunctionKt.saveLoginData(GsonUtils.fromJson(user.toString(), UserInfo.class));
+  }
+
   /** Builds MainActivity; on a first launch presses 同意 in the privacy dialog when agree is set. */
   public static MainActivity startMain(boolean agree) {
     server();
+    // utilcode keeps the activities it tracks in statics: drop the previous test's, follow this app
+    ActivityUtils.finishAllActivities();
+    Utils.init(RuntimeEnvironment.getApplication());
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     idle();
     if (agree) {

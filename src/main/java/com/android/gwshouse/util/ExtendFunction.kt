@@ -122,6 +122,7 @@ fun initSDK() {
         .setGlobalTag("AppLog") // 设置 log 全局标签，默认为空
     OkGo.getInstance().init(Utils.getApp())
     NetConfig.initialize("http://api.house.example") {
+        InitSdkConfig(this)
         setDebug(BuildConfig.DEBUG)
     }
     SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
