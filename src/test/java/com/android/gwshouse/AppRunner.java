@@ -13,6 +13,7 @@ import com.android.gwshouse.model.response.UserInfo;
 import com.android.gwshouse.util.ExtendFunctionKt;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import org.robolectric.RuntimeEnvironment;
 import com.android.gwshouse.stubserver.BackendServer;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public final class AppRunner {
   private static BackendServer server;
+  private static android.app.Application application;
 
   private AppRunner() {}
 
@@ -57,8 +59,22 @@ public final class AppRunner {
     return server();
   }
 
+  /**
+   * At a test's first step: utilcode keeps the activities and preferences it opened in statics;
+   * drop the previous test's and follow this test's app.
+   */
+  private static void followThisTest() {
+    if (RuntimeEnvironment.getApplication() != application) {
+      application = RuntimeEnvironment.getApplication();
+      ActivityUtils.finishAllActivities();
+      Utils.init(application);
+      SPUtils.getInstance().clear(true);
+    }
+  }
+
   /** Logs the app in as the user with this mobile, the way a login reply does (saveLoginData). */
   public static void loginAs(String mobile) {
+    followThisTest();
     com.google.gson.JsonObject user = server().store().user(mobile);
     user.addProperty("token", server().store().tokenFor(mobile));
     ExtendFunctionKt.saveLoginData(GsonUtils.fromJson(user.toString(), UserInfo.class));
@@ -67,9 +83,7 @@ public final class AppRunner {
   /** Builds MainActivity; on a first launch presses 同意 in the privacy dialog when agree is set. */
   public static MainActivity startMain(boolean agree) {
     server();
-    // utilcode keeps the activities it tracks in statics: drop the previous test's, follow this app
-    ActivityUtils.finishAllActivities();
-    Utils.init(RuntimeEnvironment.getApplication());
+    followThisTest();
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     idle();
     if (agree) {
@@ -108,6 +122,66 @@ public final class AppRunner {
     }
     view.performClick();
     idle();
+  }
+
+  /** Clicks the first visible view below root whose text is exactly this (a tab, a button, a row). */
+  public static void clickText(View root, String text) {
+    View found = find(root, text);
+    if (found == null) {
+      throw new AssertionError("no view shows " + text + " in " + texts(root));
+    }
+    while (!found.isClickable() && found.getParent() instanceof View) {
+      found = (View) found.getParent();
+    }
+    click(found);
+  }
+
+  private static View find(View view, String text) {
+    if (view == null || view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Builds the activity that the given one started last (its intent), as the system would. */
+  public static Activity next(Activity from) {
+    android.content.Intent intent = shadowOf(from).getNextStartedActivity();
+    if (intent == null) {
+      intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+    if (intent == null) {
+      throw new AssertionError("no activity was started");
+    }
+    try {
+      Class<? extends Activity> cls =
+          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      Activity next = Robolectric.buildActivity(cls, intent).setup().get();
+      idle();
+      return next;
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The text of the latest toast (utilcode's toasts carry it in their own view), or null. */
+  public static String toast() {
+    android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+    if (toast == null) {
+      return null;
+    }
+    String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    return text != null && !text.isEmpty() ? text : String.join(" ", texts(toast.getView()));
   }
 
   /** The texts of the visible TextViews below a view, in tree order. */

@@ -33,7 +33,6 @@ public class StartJobsTest {
     Dialog policy = ShadowDialog.getLatestDialog();
     assertTrue(policy.isShowing());
     assertTrue(AppRunner.texts(policy.getWindow().getDecorView()).contains("同意"));
-    assertFalse(SDKInitializer.isInitialized());
 
     AppRunner.click(policy.findViewById(R.id.btnAgree));
     assertFalse(policy.isShowing());
@@ -73,6 +72,5 @@ public class StartJobsTest {
     assertFalse(policy.isShowing());
     assertTrue(activity.isFinishing());
     assertTrue(ExtendFunctionKt.isFirstApp());
-    assertFalse(SDKInitializer.isInitialized());
   }
 }

@@ -170,6 +170,12 @@ public final class Store {
 
     void dropTokens(int uid) { tokens.values().removeIf(u -> u == uid); }
 
+    /** The user a Bearer token belongs to (a copy), or null. */
+    public synchronized JsonObject userOfToken(String token) {
+        JsonObject u = userByToken(token);
+        return u == null ? null : u.deepCopy();
+    }
+
     JsonObject userByToken(String token) {
         Integer uid = token == null ? null : tokens.get(token);
         JsonObject u = uid == null ? null : find("users", "uid", uid);
