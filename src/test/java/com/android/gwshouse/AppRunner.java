@@ -50,13 +50,10 @@ public final class AppRunner {
     return server;
   }
 
-  /** A new backend replacement with the seed data only, for tests that need it pristine. */
-  public static synchronized BackendServer freshServer() {
-    if (server != null) {
-      server.stop();
-      server = null;
-    }
-    return server();
+  /** The backend replacement back to its seed data, for tests that need it pristine. */
+  public static BackendServer freshServer() {
+    server().store().reset();
+    return server;
   }
 
   /**
@@ -105,7 +102,7 @@ public final class AppRunner {
     long end = System.currentTimeMillis() + 15000;
     while (!condition.getAsBoolean()) {
       if (System.currentTimeMillis() > end) {
-        throw new AssertionError("timed out waiting for " + what);
+        throw new AssertionError("timed out waiting for " + what + " (last toast: " + toast() + ")");
       }
       idle();
       try {

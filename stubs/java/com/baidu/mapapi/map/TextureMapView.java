@@ -44,8 +44,16 @@ public class TextureMapView extends FrameLayout {
 
     @Override protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        post(map::loaded); // the map has "loaded" once it is on screen
+        loadIfShown();
     }
+
+    @Override protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        loadIfShown();
+    }
+
+    // the map has "loaded" once it is first on screen (the map of a hidden tab has not)
+    private void loadIfShown() { post(() -> { if (isShown()) map.loaded(); }); }
 
     @Override public boolean dispatchTouchEvent(MotionEvent ev) {
         map.touched(ev);

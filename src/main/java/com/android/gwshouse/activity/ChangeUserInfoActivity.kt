@@ -1,5 +1,6 @@
 package com.android.gwshouse.activity
 
+import com.blankj.utilcode.util.UiMessageUtils
 import com.calsaren.mvvmlibrary.activity.BaseActivity
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityChangeUserInfoLayoutBinding
@@ -10,6 +11,8 @@ import com.android.gwshouse.viewmodel.ChangeUserInfoViewModel
 
 class ChangeUserInfoActivity :
     BaseActivity<ActivityChangeUserInfoLayoutBinding, ChangeUserInfoViewModel>() {
+
+    private lateinit var uiListener: UiMessageUtils.UiMessageCallback
 
     override fun createViewModel(): ChangeUserInfoViewModel {
         return ChangeUserInfoViewModel()
@@ -27,9 +30,7 @@ class ChangeUserInfoActivity :
                 }
             }
         }
-        // One listener handles both update codes; onDestroy removes it by each code, so any new
-        // code added here must also be removed there.
-        getUiMessageUtils().addListener { message ->
+        uiListener = UiMessageUtils.UiMessageCallback { message ->
             when (message.id) {
                 UIMessageCode.UpdateUserBr.code -> {
                     val user = com.android.gwshouse.util.getUser()
@@ -49,12 +50,13 @@ class ChangeUserInfoActivity :
                 }
             }
         }
+        getUiMessageUtils().addListener(uiListener)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        getUiMessageUtils().removeListeners(UIMessageCode.UpdateUserBr.code)
-        getUiMessageUtils().removeListeners(UIMessageCode.UpdateUserNikeName.code)
+        // G85: removes the very listener added in initView (it is added without a code)
+        getUiMessageUtils().removeListener(uiListener)
     }
 
     override fun getLayoutId(): Int {

@@ -54,7 +54,9 @@ class BuildingFragment : BaseFragment<FragmentBuildingBinding, BuildingViewModel
             // keyword refresh.
             AndroidScope(null, Lifecycle.Event.ON_DESTROY, Dispatchers.Main).launch {
                 searchFlow.collect {
-                    defRefresh(it)
+                    // A filter's own clearing of the box (paramValue already "") must not reload
+                    // without the filter.
+                    if (it != viewModel.paramValue) defRefresh(it)
                 }
             }
             ivKeyMatching.setOnClickListener { jumpAKeyMatchActivity() }

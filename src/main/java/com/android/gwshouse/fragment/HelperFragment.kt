@@ -25,6 +25,7 @@ import com.android.gwshouse.util.uiMessageUtils
 import com.android.gwshouse.view.HelperMenuView
 import com.android.gwshouse.viewmodel.HelperViewModel
 import com.android.gwshouse.viewmodel.ShareViewModel
+import com.blankj.utilcode.util.UiMessageUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.drake.brv.BindingAdapter
@@ -32,6 +33,8 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 
 class HelperFragment : BaseFragment<FragmentHelperBinding, HelperViewModel>() {
+
+    private lateinit var uiListener: UiMessageUtils.UiMessageCallback
 
     var mAdapter = BindingAdapter()
 
@@ -114,12 +117,13 @@ class HelperFragment : BaseFragment<FragmentHelperBinding, HelperViewModel>() {
             }
         }
 
-        uiMessageUtils.addListener {
+        uiListener = UiMessageUtils.UiMessageCallback {
             when (it.id) {
                 UIMessageCode.LoginOkMessage.code -> binding.refreshLayout.autoRefresh()
                 UIMessageCode.LoginOutMessage.code -> binding.refreshLayout.showEmpty()
             }
         }
+        uiMessageUtils.addListener(uiListener)
     }
 
     private fun getProjectPid(model: MyAttentionResponse.Result.HelperProject): String {
@@ -162,8 +166,7 @@ class HelperFragment : BaseFragment<FragmentHelperBinding, HelperViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops the listeners added in initView, keyed by the same message codes.
-        uiMessageUtils.removeListeners(UIMessageCode.LoginOkMessage.code)
-        uiMessageUtils.removeListeners(UIMessageCode.LoginOutMessage.code)
+        // G85: removes the very listener added in initView (it is added without a code)
+        uiMessageUtils.removeListener(uiListener)
     }
 }

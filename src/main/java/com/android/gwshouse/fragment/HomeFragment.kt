@@ -20,6 +20,8 @@ import com.android.gwshouse.util.LocationListener
 import com.android.gwshouse.util.addTransParentStatusView
 import com.android.gwshouse.viewmodel.HomeViewModel
 import com.baidu.location.BDLocation
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
 import com.qmuiteam.qmui.kotlin.onClick
 import com.youth.banner.indicator.RectangleIndicator
 
@@ -45,12 +47,19 @@ class HomeFragment :
                 // Setting this fires the observer in updateUI, which shows the new city name in
                 // the search bar.
                 viewModel.locationCityInfo.value = labelInfo
+                // G83: the chosen city is the one every later request reads (getCityInfo); the
+                // home page is loaded again for it.
+                SPUtils.getInstance().put("CityInfo", GsonUtils.toJson(labelInfo))
+                homeRequest()
             }
         }
 
     override fun initView() {
         context?.let { it.addTransParentStatusView(binding.clHome) }
         LocationHelperUtils.instance.stopLocation()
+        // G94: this fragment takes the location fixes (locationSuccess / locationFailure)
+        LocationHelperUtils.instance.locationListener = this
+        LocationHelperUtils.instance.startLocation()
         initBanner()
         initHotProject()
         onClickListener()

@@ -231,6 +231,9 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
             override fun onMapStatusChangeFinish(mapStatus: MapStatus?) {
 
                 mapStatus ?: return
+                // G98: the cluster manager is not the map's status listener, so it is told here to
+                // re-cluster for the new zoom.
+                mClusterManager?.onMapStatusChangeFinish(mapStatus)
 
                 // Zoom of 17 or more requests level 2 within "2000", from 14.3 requests level 3
                 // within "5000", and below that level 1 within "10000".

@@ -14,10 +14,13 @@ import com.android.gwshouse.util.shareDowDownloadLink
 import com.android.gwshouse.util.uiMessageUtils
 import com.android.gwshouse.util.user
 import com.android.gwshouse.viewmodel.MyViewModel
+import com.blankj.utilcode.util.UiMessageUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 
 class MyFragment: BaseFragment<FragmentMyBinding, MyViewModel>() {
+
+    private lateinit var uiListener: UiMessageUtils.UiMessageCallback
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_my
@@ -58,7 +61,7 @@ class MyFragment: BaseFragment<FragmentMyBinding, MyViewModel>() {
 
         // Login and logout both re-read the current user into the view model so the header matches
         // the new state. Other message ids are ignored.
-        uiMessageUtils.addListener {
+        uiListener = UiMessageUtils.UiMessageCallback {
             when(it.id){
                 UIMessageCode.LoginOkMessage.code -> {
                     viewModel.userInfo.set(user)
@@ -70,6 +73,7 @@ class MyFragment: BaseFragment<FragmentMyBinding, MyViewModel>() {
                 else ->{}
             }
         }
+        uiMessageUtils.addListener(uiListener)
 
         binding.btnOutLogin.setOnClickListener{
             val dialogBuilder = QMUIDialog.MessageDialogBuilder(ActivityUtils.getTopActivity())
@@ -98,9 +102,7 @@ class MyFragment: BaseFragment<FragmentMyBinding, MyViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Removes the listeners for the two codes handled in initView, so messages stop reaching
-        // this destroyed fragment.
-        uiMessageUtils.removeListeners(UIMessageCode.LoginOkMessage.code)
-        uiMessageUtils.removeListeners(UIMessageCode.LoginOutMessage.code)
+        // G85: removes the very listener added in initView (it is added without a code)
+        uiMessageUtils.removeListener(uiListener)
     }
 }

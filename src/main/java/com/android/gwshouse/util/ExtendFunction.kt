@@ -33,7 +33,6 @@ import coil.request.ImageRequest
 import coil.size.Scale
 import coil.transform.RoundedCornersTransformation
 
-import com.calsaren.mvvmlibrary.utils.AppUtil
 import com.android.gwshouse.BuildConfig
 import com.android.gwshouse.R
 import com.android.gwshouse.activity.startLoginActivity
@@ -161,7 +160,8 @@ fun initSDK() {
 fun autoCheckUpdateApp(context: Context) {
     val params: MutableMap<String, Any> = LinkedHashMap()
     params["version"] = AppUtils.getAppVersionName()
-    AppUtil.requestPermission("STORAGE") {
+    // G100: no STORAGE gate: it cannot be granted on recent Android, and the apk goes to filesDir
+    run {
         XUpdate.newBuild(context)
             .updateUrl("http://api.house.example/gb/app/verifyAppIsUpdate")
             .promptThemeColor(ContextCompat.getColor(context, R.color.mainColor))
@@ -738,7 +738,8 @@ fun showBuildingBook(shareViewModel: ShareViewModel) {
 @get:JvmName("wxApiOf") val wxApi get() = getWxApi()
 
 fun getWxApi(): IWXAPI {
-    return WXAPIFactory.createWXAPI(ActivityUtils.getTopActivity(), "YOUR_WECHAT_APP_ID")
+    // The app id is registered before any sendReq (G87).
+    return WXAPIFactory.createWXAPI(ActivityUtils.getTopActivity(), "YOUR_WECHAT_APP_ID").apply { registerApp("YOUR_WECHAT_APP_ID") }
 }
 
 fun String?.toDb(): Double {

@@ -14,7 +14,8 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
 
 class AppBottomSheetBuilder<T : ViewDataBinding>(
     layoutId: Int,
-    val viewModel: Any
+    val viewModel: Any,
+    private val variableId: Int = 40
 ) :
     QMUIBottomSheetBaseBuilder<AppBottomSheetBuilder<T>>(ActivityUtils.getTopActivity()) {
     val dialogBinding: T =
@@ -30,8 +31,8 @@ class AppBottomSheetBuilder<T : ViewDataBinding>(
         rootLayout: QMUIBottomSheetRootLayout,
         context: Context
     ): View {
-        // 40 为布局中 viewModel 变量的 BR id
-        dialogBinding.setVariable(40, viewModel)
+        // 布局中 viewModel 变量的 BR id（默认 40；G86: dialog_bottom_rim 的为 21）
+        dialogBinding.setVariable(variableId, viewModel)
         return dialogBinding.root
     }
 }

@@ -8,10 +8,11 @@ import com.android.gwshouse.activity.FeedBackActivity
 import com.android.gwshouse.activity.jumpWebViewActivity
 import com.android.gwshouse.databinding.ViewBottomMenuBinding
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.CleanUtils
 import com.blankj.utilcode.util.ToastUtils
 
 /**
- * Three menu rows wired at construction: a toast for clear cache, FeedBackActivity for feedback,
+ * Three menu rows wired at construction: clear cache (the internal cache, then a toast), FeedBackActivity for feedback,
  * and the service agreement page in the web view.
  */
 class MyBottomMenuView(context: Context,attributeSet: AttributeSet?): FrameLayout(context, attributeSet) {
@@ -20,6 +21,7 @@ class MyBottomMenuView(context: Context,attributeSet: AttributeSet?): FrameLayou
     init {
         binding  = ViewBottomMenuBinding.inflate(LayoutInflater.from(context), this, true)
         binding.menuClearCache.setOnClickListener {
+            CleanUtils.cleanInternalCache()
             ToastUtils.showShort("清理缓存成功")
         }
         binding.menuFeedback.setOnClickListener {

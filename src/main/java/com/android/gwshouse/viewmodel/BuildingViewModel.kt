@@ -86,6 +86,8 @@ open class BuildingViewModel : BaseViewModel() {
                     itemCount < (buildingResponse?.result?.total ?: 0)
                 }
             }
-        }.refreshing()
+            // refresh(), not refreshing(): refresh is off here, so an auto-refresh would not run
+            // and a second search would send nothing.
+        }.refresh()
     }
 }

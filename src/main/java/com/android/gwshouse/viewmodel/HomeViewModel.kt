@@ -9,6 +9,7 @@ import com.android.gwshouse.model.response.BuildingResponse
 import com.android.gwshouse.model.response.CitySelectResponse
 import com.android.gwshouse.model.response.HomeResponse
 import com.android.gwshouse.util.fromJson
+import com.android.gwshouse.util.getCityInfo
 import com.android.gwshouse.util.getMapCity
 import com.android.gwshouse.util.postRequest
 import com.blankj.utilcode.util.GsonUtils
@@ -34,9 +35,10 @@ class HomeViewModel : BaseViewModel() {
         pageRefreshLayout.onRefresh {
             setEnableLoadMore(false)
             scope {
+                // The chosen city, once there is one; else the server answers for its default city.
                 val json = postRequest(
                     "/gb/app/getAppHomePage",
-                    HashMap<String, Any>()
+                    if (getCityInfo() == null) HashMap<String, Any>() else getMapCity()
                 ).await()
 
                 val result = json.fromJson<HomeResponse>()?.result
@@ -54,8 +56,8 @@ class HomeViewModel : BaseViewModel() {
                         defaultCity.regionCode,
                         false, false, defaultCity.lat, defaultCity.lng
                     )
-                    // Stores the server's default city as JSON under "CityInfo", overwriting the
-                    // stored value on every refresh.
+                    // Stores the reply's city (the chosen one, else the server's default) as JSON
+                    // under "CityInfo", overwriting the stored value on every refresh.
                     SPUtils.getInstance().put("CityInfo", GsonUtils.toJson(lsCity))
                 }
             }
@@ -109,7 +111,8 @@ class HomeViewModel : BaseViewModel() {
                         // The city matching the located city code gets true as its third flag. All
                         // other cities get false.
                         if (cityInfo.cityCode == locationCityInfo.value?.cityCode) {
-                            cityIndex = index
+                            // G84: its place in the hot-city list, the one CitySelectActivity shows.
+                            cityIndex = lsList.size
                             lsList.add(
                                 CityLabelInfo(
                                     cityInfo.simpleName,

@@ -19,7 +19,8 @@ class MyBuildingViewModel: BaseViewModel() {
         // the first load at once.
         refreshLayout.onRefresh {
             scope {
-                val map = getMapPage(pageNum, pageSize)
+                // index is the page this load asks for (load-more asks for the next page)
+                val map = getMapPage(index, pageSize)
                 val deferredData = fromJson(postRequest("/gb/appUser/getMinePbInfoList", map).await(), BuildingResponse::class.java)
                 val list = deferredData?.result?.list
                 list?.forEach {

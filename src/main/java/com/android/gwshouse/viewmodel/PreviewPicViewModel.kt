@@ -1,10 +1,10 @@
 package com.android.gwshouse.viewmodel
 
 import android.graphics.Bitmap
+import android.provider.MediaStore
 import com.calsaren.mvvmlibrary.viewmodel.BaseViewModel
 import com.android.gwshouse.util.toastCenterShow
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.ImageUtils
 import com.huantansheng.easyphotos.ui.dialog.LoadingDialog
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.callback.BitmapCallback
@@ -27,8 +27,9 @@ class PreviewPicViewModel:BaseViewModel() {
         OkGo.get<Bitmap>("http://images.example/gb/images/App/Original/$imageUrl")
             .execute(object : BitmapCallback() {
                 override fun onSuccess(response: Response<Bitmap>?) {
-                    // The image is saved as PNG whatever format the server returns.
-                    ImageUtils.save2Album(response?.body(),Bitmap.CompressFormat.PNG)
+                    // Saved through MediaStore as a JPEG: ImageUtils.save2Album inserts with the
+                    // MIME type "image/*", which the media provider refuses on Android 10+.
+                    MediaStore.Images.Media.insertImage(ActivityUtils.getTopActivity().contentResolver, response?.body(), imageUrl, null)
                     toastCenterShow("图片已保存到相册")
                     loadingDialog.dismiss()
                 }

@@ -47,8 +47,9 @@ class VipAuthViewModel :BaseViewModel(){
         scopeDbDialog {
             val json = GsonUtils.toJson(request)
 
+            // A refused submit (null reply) stops here: no success tip
             postJSonRequest("/gb/appUser/vipAttestation", json)
-                .await().fromJson<BaseResponse>()
+                .await().fromJson<BaseResponse>() ?: return@scopeDbDialog
             callback.invoke()
         }
 

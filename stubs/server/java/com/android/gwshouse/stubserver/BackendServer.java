@@ -245,6 +245,11 @@ public final class BackendServer {
             send(ex, 200, "text/html; charset=utf-8", AGREEMENT.getBytes(StandardCharsets.UTF_8));
             return;
         }
+        JsonObject app = store.seed.getAsJsonObject("app");
+        if (path.equals(URI.create(Store.str(app, "url")).getPath())) { // the update apk (api.md 11.7)
+            send(ex, 200, "application/vnd.android.package-archive", ("apk " + Store.str(app, "version")).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         String name = path.substring(path.lastIndexOf('/') + 1);
         boolean images = path.startsWith("/gb/images/App/Compressed/") || path.startsWith("/gb/images/App/Original/")
                 || path.startsWith("/gb/loushu/Compressed/") || path.startsWith("/gb/loushu/Original/");

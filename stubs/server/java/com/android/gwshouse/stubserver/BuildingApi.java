@@ -216,8 +216,10 @@ final class BuildingApi {
         return city != null ? city : s.seed.getAsJsonArray("cities").get(0).getAsJsonObject();
     }
 
+    /** The home page of the city the request names (the app's chosen city), else of the default city. */
     private JsonElement home(Call c) {
-        JsonObject city = defaultCity();
+        JsonObject city = s.seedFind("cities", "regionCode", c.str("city"));
+        if (city == null) city = defaultCity();
         String code = str(city, "regionCode");
         List<JsonObject> inCity = projects(p -> str(p, "city").equals(code));
         List<JsonObject> hot = inCity.stream().filter(p -> "Y".equals(str(p, "isHot"))).collect(Collectors.toList());

@@ -39,6 +39,20 @@ public final class Store {
         this.seed = seed;
         for (String t : new String[]{"users", "projects", "units", "offices", "files", "follows", "browses", "looks",
                 "feedbacks", "entrusts", "services", "vips"}) tables.put(t, new ArrayList<>());
+        load();
+    }
+
+    /** Back to the seed data alone: every table, token, SMS code and upload made since is dropped. */
+    public synchronized void reset() {
+        tables.values().forEach(List::clear);
+        tokens.clear();
+        sms.clear();
+        images.clear();
+        nextId = 10000;
+        load();
+    }
+
+    private void load() {
         for (JsonElement u : seed.getAsJsonArray("users")) table("users").add(u.getAsJsonObject().deepCopy());
         for (JsonElement l : seed.getAsJsonArray("lookApplies")) table("looks").add(l.getAsJsonObject().deepCopy());
         for (JsonElement e : seed.getAsJsonArray("projects")) {
