@@ -11,6 +11,8 @@ import com.android.gwshouse.activity.AboutActivity;
 import com.android.gwshouse.activity.AboutActivityKt;
 import com.android.gwshouse.activity.MainActivity;
 import java.util.List;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J45: the About screen from the My menu, and its notice mode. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {
+  @Rule public final TestRule app = AppRunner.eachTest();
+
   @Test
   public void aboutFromTheMyMenuShowsNameAndVersion() {
     MainActivity main = AppRunner.startMain(true);

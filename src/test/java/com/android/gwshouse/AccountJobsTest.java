@@ -30,7 +30,8 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.junit.After;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,13 +46,8 @@ import org.robolectric.shadows.ShadowToast;
 /** J21-J28, J16, J02, J43, J44, J46, J47: account jobs and the 我的 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
+  @Rule public final TestRule app = AppRunner.eachTest();
   private static final String U = "13800000001";
-
-  /** Password, profile and account changes touch the seeded users: the next test gets them back. */
-  @After
-  public void seedBack() {
-    AppRunner.freshServer();
-  }
 
   private static ActivityController<MainActivity> later;
 
@@ -348,8 +344,7 @@ public class AccountJobsTest {
     AppRunner.waitUntil("prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     assertTrue(AppRunner.screen(main).contains("dialog: 发现新版本 1.0.0 | 修复已知问题 | 取消 | 更新"));
     AppRunner.clickText(dialog().getWindow().getDecorView(), "更新");
-    // the download: the file the server serves for the version in its data file (then the installer
-    // is asked; androidx FileProvider keeps its roots in a static, stale across Robolectric tests)
+    // the download: the file the server serves for the version in its data file (then the installer is asked)
     File apk = new File(main.getCacheDir(), "app.apk");
     AppRunner.waitUntil("download", () -> apk.length() == 9);
     assertEquals("apk 1.0.0", new String(java.nio.file.Files.readAllBytes(apk.toPath()), "UTF-8"));

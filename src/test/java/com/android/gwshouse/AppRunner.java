@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,17 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import com.baidu.location.LocationClient;
+import com.baidu.mapapi.SDKInitializer;
+import com.drake.net.NetConfig;
+import com.lzy.okgo.OkGo;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,23 +61,71 @@ public final class AppRunner {
     return server;
   }
 
-  /** The backend replacement back to its seed data, for tests that need it pristine. */
+  /** The backend replacement back to its seed data (before every test: see eachTest). */
   public static BackendServer freshServer() {
     server().store().reset();
     return server;
   }
 
   /**
-   * At a test's first step: utilcode keeps the activities and preferences it opened in statics;
-   * drop the previous test's and follow this test's app.
+   * In every test class: {@code @Rule public final TestRule app = AppRunner.eachTest();}. Robolectric
+   * gives each test a new Application but keeps the libraries' statics: the test follows its own app
+   * from the start, against the seed data, and ends as the app's process would, so that nothing of it
+   * reaches the next test.
+   */
+  public static TestRule eachTest() {
+    return new ExternalResource() {
+      @Override protected void before() {
+        freshServer();
+        followThisTest();
+      }
+
+      @Override protected void after() {
+        endThisTest();
+      }
+    };
+  }
+
+  /**
+   * At a test's start: utilcode keeps the activities and preferences it opened in statics, the
+   * Net stand-in its first context, FileProvider the paths of the first test's data dir, the Baidu
+   * stand-ins the consent of an earlier launch: follow this test's app, a fresh install.
    */
   private static void followThisTest() {
     if (RuntimeEnvironment.getApplication() != application) {
       application = RuntimeEnvironment.getApplication();
-      ActivityUtils.finishAllActivities();
       Utils.init(application);
       SPUtils.getInstance().clear(true);
+      NetConfig.INSTANCE.setApp(application);
+      ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+      ReflectionHelpers.setStaticField(SDKInitializer.class, "agreed", false);
+      ReflectionHelpers.setStaticField(SDKInitializer.class, "initialized", false);
+      ReflectionHelpers.setStaticField(LocationClient.class, "privacyAgreed", false);
     }
+  }
+
+  /**
+   * After a test: its activities destroyed (their scopes cancelled, their listeners removed, their
+   * windows gone), its requests done and the main looper run, its preferences cleared (the next
+   * MyApplication.onCreate sees a first launch, as on a fresh install).
+   */
+  private static void endThisTest() {
+    for (Activity a : ActivityUtils.getActivityList()) {
+      Lifecycle.State state = ((LifecycleOwner) a).getLifecycle().getCurrentState();
+      ActivityController<Activity> c = ReflectionHelpers.callConstructor(ActivityController.class, // of(a) attaches again
+          ReflectionHelpers.ClassParameter.from(Activity.class, a), ReflectionHelpers.ClassParameter.from(Intent.class, a.getIntent()));
+      if (state.isAtLeast(Lifecycle.State.RESUMED)) c.pause();
+      if (state.isAtLeast(Lifecycle.State.STARTED)) c.stop();
+      if (state != Lifecycle.State.DESTROYED) c.destroy();
+    }
+    waitUntil("the test's requests to end",
+        () -> !busy(NetConfig.INSTANCE.getOkHttpClient()) && !busy(OkGo.getInstance().getOkHttpClient()));
+    idle();
+    SPUtils.getInstance().clear(true);
+  }
+
+  private static boolean busy(okhttp3.OkHttpClient client) {
+    return client.dispatcher().runningCallsCount() > 0;
   }
 
   /** Logs the app in as the user with this mobile, the way a login reply does (saveLoginData). */
@@ -105,11 +164,15 @@ public final class AppRunner {
         throw new AssertionError("timed out waiting for " + what + " (last toast: " + toast() + ")");
       }
       idle();
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
+      sleep();
+    }
+  }
+
+  private static void sleep() {
+    try {
+      Thread.sleep(20);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
     }
   }
 
@@ -153,7 +216,7 @@ public final class AppRunner {
 
   /** Builds the activity that the given one started last (its intent), as the system would. */
   public static Activity next(Activity from) {
-    android.content.Intent intent = shadowOf(from).getNextStartedActivity();
+    Intent intent = shadowOf(from).getNextStartedActivity();
     if (intent == null) {
       intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

@@ -22,6 +22,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class BuildingJobsTest {
+  @Rule public final TestRule app = AppRunner.eachTest();
   private static final String USER = "13800000001";
 
   // ---- helpers -------------------------------------------------------------------------------
@@ -270,7 +273,8 @@ public class BuildingJobsTest {
     assertEquals(List.of("微信", "朋友圈", "取消"), dialogTexts());
     Dialog sheet = dialog();
     AppRunner.click(sheet.findViewById(R.id.ivShareWx));
-    AppRunner.waitUntil("poster", () -> dialog() != null && dialog() != sheet
+    AppRunner.waitUntil("poster", () -> dialog() != null && dialog() != sheet // the loading tip shows first
+        && dialog().findViewById(R.id.ivBuildingBookPic) != null
         && ((android.widget.ImageView) dialog().findViewById(R.id.ivBuildingBookPic)).getDrawable() != null);
     assertEquals(List.of("微信好友", "朋友圈", "关闭"), dialogTexts());
     AppRunner.click(dialog().findViewById(R.id.viewShareWx));
@@ -304,13 +308,15 @@ public class BuildingJobsTest {
     clickText(dialog().getWindow().getDecorView(), "带看申请");
     org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(d).getNextStartedActivityForResult();
     Activity apply = build(r.intent);
-    AppRunner.waitUntil("prefilled", () -> texts(apply).contains("张三") && texts(apply).contains(USER));
+    com.android.gwshouse.view.BuildingSelectView standard = apply.findViewById(R.id.svPayStandard);
+    AppRunner.waitUntil("prefilled", () -> texts(apply).contains("张三") && texts(apply).contains(USER)
+        && standard.getPopAdapter().getCount() > 0); // the options come in their own request
     View submit = apply.findViewById(R.id.btvSubmitApply).findViewById(R.id.btnBottom);
     int before = AppRunner.server().store().of("looks", USER).size();
     AppRunner.click(submit);
     assertEquals("请输入渠道名称", toast());
     ((EditText) apply.findViewById(R.id.betCompanyName).findViewById(R.id.etInputText)).setText("某中介");
-    AppRunner.click(apply.findViewById(R.id.svPayStandard));
+    AppRunner.click(standard);
     android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     android.widget.ListView options = first(pop.getContentView(), android.widget.ListView.class);
     AppRunner.waitUntil("options", () -> options.getChildCount() > 0);

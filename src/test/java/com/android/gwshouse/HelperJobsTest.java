@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.gwshouse.activity.AboutActivity;
@@ -30,12 +31,15 @@ import com.android.gwshouse.activity.VipAuthActivity;
 import com.android.gwshouse.stubserver.Store;
 import com.android.gwshouse.util.ExtendFunctionKt;
 import com.android.gwshouse.view.BuildingEditText;
+import com.android.gwshouse.view.ImageUploadView;
 import com.drake.brv.PageRefreshLayout;
 import com.drake.brv.utils.RecyclerUtilsKt;
 import com.google.gson.JsonObject;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 /** J29-J40 and J48: the 助手 tab behind its login gate. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperJobsTest {
+  @Rule public final TestRule app = AppRunner.eachTest();
   private static final String USER = "13800000001";
   private static final String OWNER = "13900000002";
 
@@ -92,6 +97,13 @@ public class HelperJobsTest {
     rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     rv.layout(0, 0, 480, rv.getMeasuredHeight());
     return rv.findViewHolderForAdapterPosition(pos).itemView;
+  }
+
+  /** Every picture group below v holds the server's list (which replaces what the group held). */
+  private static boolean picturesLoaded(View v) {
+    if (v instanceof ImageUploadView) return !((ImageUploadView) v).getRelationId().isEmpty();
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (!picturesLoaded(((ViewGroup) v).getChildAt(i))) return false;
+    return true;
   }
 
   private static String text(Activity a) {
@@ -318,7 +330,7 @@ public class HelperJobsTest {
     while (!pid.equals(((com.android.gwshouse.model.BuildingInfo) models(rv).get(pos)).getId())) pos++;
     AppRunner.click(row(rv, pos).findViewById(R.id.ivModification));
     Activity edit = AppRunner.next(mine);
-    AppRunner.waitUntil("building fields", () -> text(edit).contains("示例物业"));
+    AppRunner.waitUntil("building fields", () -> text(edit).contains("示例物业") && picturesLoaded(edit.getWindow().getDecorView()));
     return edit;
   }
 
@@ -373,7 +385,7 @@ public class HelperJobsTest {
     AppRunner.clickText(house.getWindow().getDecorView(), "1201");
     Activity room = AppRunner.next(house);
     assertTrue(room instanceof EditOfficeActivity);
-    AppRunner.waitUntil("room fields", () -> text(room).contains("精装修") && text(room).contains("待租"));
+    AppRunner.waitUntil("room fields", () -> text(room).contains("精装修") && text(room).contains("待租") && picturesLoaded(room.getWindow().getDecorView()));
     type(room, R.id.betAcreage, "230");
     pick(room, R.id.ivLoadBookRoomPic);
     pick(room, R.id.ivLoadBookRoomTypePic);
@@ -395,7 +407,7 @@ public class HelperJobsTest {
     Activity house = ownRooms().get();
     AppRunner.clickText(house.getWindow().getDecorView(), "1202");
     Activity room = AppRunner.next(house);
-    AppRunner.waitUntil("room fields", () -> text(room).contains("简装修"));
+    AppRunner.waitUntil("room fields", () -> text(room).contains("简装修") && picturesLoaded(room.getWindow().getDecorView()));
     type(room, R.id.betHouseNum, "");
     View submit = room.findViewById(R.id.btnSubmit).findViewById(R.id.btnBottom);
     AppRunner.click(submit);
@@ -434,7 +446,6 @@ public class HelperJobsTest {
 
   @Test
   public void followedBuildingsReloadOnReturnAndHistoryListsWhatWasOpened() throws Exception {
-    AppRunner.freshServer();
     MainActivity main = helperTab(USER);
     // open project 101 from the dashboard and follow it there
     AppRunner.click(row(main.findViewById(R.id.rlHelperBottom), 7).findViewById(R.id.ivProject));

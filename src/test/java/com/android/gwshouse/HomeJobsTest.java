@@ -30,6 +30,8 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** J03-J06, J41, J42 and G94: the home tab, its city choice, search and the two request forms. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
+  @Rule public final TestRule app = AppRunner.eachTest();
   private static final List<String> SH_HOT = Arrays.asList("徐家汇科创大厦", "南京东路商务楼", "张江科学城大厦");
 
   private static HomeFragment home(MainActivity main) {

@@ -11,6 +11,8 @@ import com.android.gwshouse.activity.LoginActivity;
 import com.android.gwshouse.activity.MainActivity;
 import com.android.gwshouse.util.ExtendFunctionKt;
 import com.google.gson.JsonObject;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /** J20: logging in from the My tab against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
+  @Rule public final TestRule app = AppRunner.eachTest();
   private static final String MOBILE = "13800000001";
 
   /** Opens the login screen from the My tab's header, fills it and presses 登录. */

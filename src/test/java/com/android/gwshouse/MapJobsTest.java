@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 /** J09 the map tab, J12 nearby places (J49 MapSearchActivity only compiles: no caller). */
 @RunWith(RobolectricTestRunner.class)
 public class MapJobsTest {
+  @Rule public final TestRule app = AppRunner.eachTest();
 
   @After
   public void noDevicePosition() {
@@ -97,7 +100,6 @@ public class MapJobsTest {
 
   @Test
   public void mapTabPlacesTheServersOverlaysAndTheCardOpensTheBuilding() {
-    AppRunner.freshServer();
     MainActivity main = AppRunner.startMain(true);
     MapFragment map = openMap(main);
     FragmentMapBinding b = (FragmentMapBinding) map.binding;

@@ -33,9 +33,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -50,14 +50,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class OwnerJobsTest {
+  @Rule public final TestRule app = AppRunner.eachTest();
   private static final String USER = "13800000001";
-
-  // these tests change the server's state: each starts from the seed and leaves it so
-  @Before
-  @After
-  public void seedState() {
-    AppRunner.freshServer();
-  }
 
   // ---- helpers -------------------------------------------------------------------------------
 

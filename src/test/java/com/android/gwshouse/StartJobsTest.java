@@ -12,6 +12,8 @@ import com.android.gwshouse.util.ExtendFunctionKt;
 import com.baidu.mapapi.SDKInitializer;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** J01: the start, the privacy dialog and the five tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
+  @Rule public final TestRule app = AppRunner.eachTest();
   private static final List<String> TABS = Arrays.asList("首页", "楼宇", "助手", "地图", "我的");
 
   private static List<String> tabs(MainActivity activity) {
