@@ -206,6 +206,9 @@ public class MapJobsTest {
     BuildingDetailsActivity details = (BuildingDetailsActivity) AppRunner.next(main);
     ActivityBuildingDetailsBinding db = (ActivityBuildingDetailsBinding) details.binding;
     AppRunner.waitUntil("the details", () -> "南京东路联合办公".equals(db.tvProjectName.getText().toString()));
+    // the details' nearby counts: one POI search per kind, each answering into its own cell
+    AppRunner.waitUntil("nearby counts", () -> AppRunner.texts(db.detailsMapView).stream()
+        .filter(t -> t.matches("约[1-9]\\d* (个站点|家银行|家商场|家餐厅|个酒店)")).count() == 6);
 
     AppRunner.click(db.detailsMapView.getBinding().btnLookMap);
     RimMapActivity rim = (RimMapActivity) AppRunner.next(details);

@@ -40,6 +40,7 @@ class DetailsMapView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     lateinit var latLng: LatLng
     val binding = ViewDetailsMapBinding.inflate(LayoutInflater.from(context), this, true)
     private val mPoiSearch = PoiSearch.newInstance()
+    private var results = 0
 
     //地图类型
     val mapNearTypes = mapTypes.mapIndexed { index, s -> MapNearbyType(mapIconTypesGray[index], s) }
@@ -97,7 +98,9 @@ class DetailsMapView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
                         mapNearTypes[5].num = p0?.totalPoiNum ?: 0
                     }
                     mAdapter.notifyDataSetChanged()
-                    mPoiSearch.destroy()
+                    // Destroyed after the last of the searches started in searchNearby has answered:
+                    // a destroyed PoiSearch delivers no further results.
+                    if (++results == mapTypes.size) mPoiSearch.destroy()
                 }
 
                 override fun onGetPoiDetailResult(p0: PoiDetailResult?) {
