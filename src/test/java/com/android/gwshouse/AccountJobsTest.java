@@ -297,6 +297,9 @@ public class AccountJobsTest {
     ((EditText) name.findViewById(R.id.etNikeName)).setText("大张");
     AppRunner.click(name.findViewById(R.id.btnSave));
     AppRunner.waitUntil("refused", () -> "登录已失效，请重新登录".equals(toast()));
+    // J20 from a code-4 reply: logged out, and the login screen opens
+    assertFalse(ExtendFunctionKt.isLogin());
+    assertEquals("com.android.gwshouse.activity.LoginActivity", started().getComponent().getClassName());
     assertFalse(name.isFinishing());
     assertEquals("小张", text(info, R.id.nameText));
     assertEquals("小张", AppRunner.server().store().user(U).get("nickname").getAsString());
