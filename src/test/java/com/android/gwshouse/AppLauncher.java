@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
   @Test
-  public void launch() {
+  public void launch() throws InterruptedException {
     System.out.println("backend replacement on 127.0.0.1:" + AppRunner.server().port());
     MainActivity activity = AppRunner.startMain(false);
     System.out.println(AppRunner.screen(activity));
@@ -22,8 +22,11 @@ public class AppLauncher {
       System.out.println("-- 同意");
       AppRunner.click(ShadowDialog.getLatestDialog().findViewById(R.id.btnAgree));
     }
-    for (int i = 0; i < 40; i++) {
+    // a few seconds of the app's life: the first requests go to the server and come back
+    long end = System.currentTimeMillis() + 4000;
+    while (System.currentTimeMillis() < end) {
       AppRunner.idle();
+      Thread.sleep(20);
     }
     System.out.println(AppRunner.screen(activity));
   }
