@@ -1,5 +1,6 @@
 package com.android.gwshouse;
 
+import static com.android.gwshouse.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +22,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 import com.android.gwshouse.activity.ChangeUserInfoActivity;
 import com.android.gwshouse.activity.MainActivity;
 import com.android.gwshouse.model.response.UserInfo;
@@ -74,14 +74,6 @@ public class AccountJobsTest {
   }
 
   /** The latest toast's text (utilcode's dark toasts carry it in their own view). */
-  private static String toast() {
-    Toast t = ShadowToast.getLatestToast();
-    if (t == null) {
-      return null;
-    }
-    String text = ShadowToast.getTextOfLatestToast();
-    return text != null ? text : String.join("", AppRunner.texts(t.getView()));
-  }
 
   private static Dialog dialog() {
     Dialog d = ShadowDialog.getLatestDialog();

@@ -1,5 +1,6 @@
 package com.android.gwshouse;
 
+import static com.android.gwshouse.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.gwshouse.activity.MainActivity;
 import com.android.gwshouse.model.BuildingInfo;
@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J07-J19 (J50 compiles): the 楼宇 tab, one-key match, details, photos, rooms, follow, share, owners, viewings, service. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,12 +113,6 @@ public class BuildingJobsTest {
     return null;
   }
 
-  private static String toast() {
-    Toast t = ShadowToast.getLatestToast();
-    if (t == null) return null;
-    String text = ShadowToast.getTextOfLatestToast();
-    return text != null && !text.isEmpty() ? text : String.join("", AppRunner.texts(t.getView()));
-  }
 
   private static Dialog dialog() {
     Dialog d = ShadowDialog.getLatestDialog();

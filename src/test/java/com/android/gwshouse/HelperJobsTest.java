@@ -1,5 +1,6 @@
 package com.android.gwshouse;
 
+import static com.android.gwshouse.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,7 +49,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J29-J40 and J48: the 助手 tab behind its login gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,11 +131,6 @@ public class HelperJobsTest {
   }
 
   /** The latest toast's text (utilcode's toasts carry it in their own view). */
-  private static String toast() {
-    android.widget.Toast t = ShadowToast.getLatestToast();
-    String text = t == null ? null : ShadowToast.getTextOfLatestToast();
-    return t == null ? null : text != null ? text : String.join("", AppRunner.texts(t.getView()));
-  }
 
   private static Dialog waitTip() {
     AppRunner.waitUntil("success tip", () -> ShadowDialog.getLatestDialog() != null
