@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 import com.android.gwshouse.activity.MainActivity;
 import com.android.gwshouse.model.response.UserInfo;
 import com.android.gwshouse.stubserver.BackendServer;
@@ -22,8 +23,11 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.drake.brv.BindingAdapter;
 import com.drake.net.NetConfig;
 import com.lzy.okgo.OkGo;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -166,6 +170,20 @@ public final class AppRunner {
       idle();
       sleep();
     }
+  }
+
+  /** Runs the action and waits until the list holds a newly loaded page list, its refresh done. */
+  public static void reload(RecyclerView list, Runnable action) {
+    Object before = list.getAdapter() == null ? null : ((BindingAdapter) list.getAdapter()).getModels();
+    action.run();
+    waitUntil("list reload", () -> list.getAdapter() != null && ((BindingAdapter) list.getAdapter()).getModels() != before
+        && refresh(list).getState() == RefreshState.None);
+    idle();
+  }
+
+  public static SmartRefreshLayout refresh(View v) {
+    while (!(v instanceof SmartRefreshLayout)) v = (View) v.getParent();
+    return (SmartRefreshLayout) v;
   }
 
   private static void sleep() {

@@ -18,8 +18,6 @@ import com.android.gwshouse.activity.MainActivity;
 import com.android.gwshouse.model.BuildingInfo;
 import com.drake.brv.BindingAdapter;
 import com.next.easynavigation.view.EasyNavigationBar;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Rule;
@@ -53,19 +51,9 @@ public class BuildingJobsTest {
     return out;
   }
 
-  /** Runs the action and waits until the list holds a newly loaded page list, its refresh done. */
   private static List<String> reload(RecyclerView list, Runnable action) {
-    Object before = list.getAdapter() == null ? null : ((BindingAdapter) list.getAdapter()).getModels();
-    action.run();
-    AppRunner.waitUntil("list reload", () -> list.getAdapter() != null && ((BindingAdapter) list.getAdapter()).getModels() != before
-        && refresh(list).getState() == RefreshState.None);
-    AppRunner.idle();
+    AppRunner.reload(list, action);
     return names(list);
-  }
-
-  private static SmartRefreshLayout refresh(View v) {
-    while (!(v instanceof SmartRefreshLayout)) v = (View) v.getParent();
-    return (SmartRefreshLayout) v;
   }
 
   private static Activity next(Activity from) {
@@ -152,7 +140,7 @@ public class BuildingJobsTest {
     RecyclerView list = main.findViewById(R.id.rlvBuilding);
     AppRunner.waitUntil("first page", () -> names(list).size() == 10);
     reload(list, () -> tab(main, 1));
-    refresh(list).autoLoadMore(); // the user scrolls to the end: page 2 of 12
+    AppRunner.refresh(list).autoLoadMore(); // the user scrolls to the end: page 2 of 12
     AppRunner.waitUntil("second page", () -> names(list).size() == 12);
     EditText search = main.findViewById(R.id.tvSearch);
     assertEquals(List.of("浦东软件园", "张江创意园", "张江科学城大厦"), reload(list, () -> search.setText("张江")));

@@ -146,8 +146,9 @@ public class OwnerJobsTest {
 
   /** From the 楼宇 tab, searches for a building and opens its details. */
   private static Activity details(MainActivity main, String name) {
-    AppRunner.click(((EasyNavigationBar) main.findViewById(R.id.navigationBar)).getNavigationLayout().getChildAt(1));
     RecyclerView list = main.findViewById(R.id.rlvBuilding);
+    // the tab's own refresh ends first: a search typed while it runs is dropped
+    AppRunner.reload(list, () -> AppRunner.click(((EasyNavigationBar) main.findViewById(R.id.navigationBar)).getNavigationLayout().getChildAt(1)));
     ((EditText) main.findViewById(R.id.tvSearch)).setText(name);
     AppRunner.waitUntil("search", () -> AppRunner.texts(list).contains(name));
     AppRunner.clickText(list, name);
