@@ -62,6 +62,7 @@ public class AccountJobsTest {
       AppRunner.idle();
     }
     AppRunner.clickText(main.findViewById(R.id.navigationBar), "我的");
+    AppRunner.requestsDone();
     return main;
   }
 
@@ -332,7 +333,7 @@ public class AccountJobsTest {
   @Test
   public void aNewerVersionIsOfferedAndDownloadedOnConfirm() throws Exception {
     MainActivity same = AppRunner.startMain(true);
-    for (int i = 0; i < 20; i++) AppRunner.idle();
+    AppRunner.requestsDone(); // the check at the start, answered with this version
     assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     shadowOf(same.getPackageManager()).getInternalMutablePackageInfo(same.getPackageName()).versionName = "0.9.0";
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -122,10 +122,15 @@ public final class AppRunner {
       if (state.isAtLeast(Lifecycle.State.STARTED)) c.stop();
       if (state != Lifecycle.State.DESTROYED) c.destroy();
     }
-    waitUntil("the test's requests to end",
+    requestsDone();
+    SPUtils.getInstance().clear(true);
+  }
+
+  /** Waits until no request of the app is running and their answers have reached the main looper. */
+  public static void requestsDone() {
+    waitUntil("the requests to end",
         () -> !busy(NetConfig.INSTANCE.getOkHttpClient()) && !busy(OkGo.getInstance().getOkHttpClient()));
     idle();
-    SPUtils.getInstance().clear(true);
   }
 
   private static boolean busy(okhttp3.OkHttpClient client) {

@@ -121,6 +121,7 @@ public class BuildingJobsTest {
     if (mobile != null) AppRunner.loginAs(mobile);
     MainActivity main = AppRunner.startMain(true);
     RecyclerView list = main.findViewById(R.id.rlvBuilding);
+    AppRunner.requestsDone(); // the list's first load, so that the tab's reload is the one waited for
     reload(list, () -> tab(main, 1));
     if (!names(list).contains(name)) {
       EditText search = main.findViewById(R.id.tvSearch);
@@ -209,7 +210,11 @@ public class BuildingJobsTest {
     AppRunner.waitUntil("area", () -> !texts(d).contains("1201"));
     assertTrue(texts(d).contains("1202") && !texts(d).contains("2001"));
     // J11: a banner photo opens the preview; 下载 saves it to the album
-    RecyclerView pages = first(d.findViewById(R.id.banner), RecyclerView.class);
+    com.youth.banner.Banner<?, ?> banner = d.findViewById(R.id.banner);
+    banner.stop(); // the photos turn by themselves every 3 s: back to the first one
+    banner.setCurrentItem(1, false);
+    AppRunner.idle();
+    RecyclerView pages = first(banner, RecyclerView.class);
     AppRunner.click(pages.getChildAt(0));
     Activity pv = next(d);
     assertTrue(texts(pv).contains("1/2"));

@@ -147,7 +147,7 @@ public class OwnerJobsTest {
   /** From the 楼宇 tab, searches for a building and opens its details. */
   private static Activity details(MainActivity main, String name) {
     RecyclerView list = main.findViewById(R.id.rlvBuilding);
-    // the tab's own refresh ends first: a search typed while it runs is dropped
+    AppRunner.requestsDone(); // the list's first load; then the tab's own refresh, as a search typed during it is dropped
     AppRunner.reload(list, () -> AppRunner.click(((EasyNavigationBar) main.findViewById(R.id.navigationBar)).getNavigationLayout().getChildAt(1)));
     ((EditText) main.findViewById(R.id.tvSearch)).setText(name);
     AppRunner.waitUntil("search", () -> AppRunner.texts(list).contains(name));
