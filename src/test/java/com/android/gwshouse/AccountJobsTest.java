@@ -74,8 +74,6 @@ public class AccountJobsTest {
     return ((TextView) a.findViewById(id)).getText().toString();
   }
 
-  /** The latest toast's text (utilcode's dark toasts carry it in their own view). */
-
   private static Dialog dialog() {
     Dialog d = ShadowDialog.getLatestDialog();
     assertTrue(d != null && d.isShowing());

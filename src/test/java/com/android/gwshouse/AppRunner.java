@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import com.android.gwshouse.activity.MainActivity;
 import com.android.gwshouse.model.response.UserInfo;
 import com.android.gwshouse.stubserver.BackendServer;
 import com.android.gwshouse.util.ExtendFunctionKt;
+import com.android.gwshouse.view.BuildingEditText;
 import com.baidu.location.LocationClient;
 import com.baidu.mapapi.SDKInitializer;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -24,10 +26,13 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.drake.brv.BindingAdapter;
+import com.drake.brv.utils.RecyclerUtilsKt;
 import com.drake.net.NetConfig;
 import com.lzy.okgo.OkGo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +42,7 @@ import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -219,7 +225,8 @@ public final class AppRunner {
     click(found);
   }
 
-  private static View find(View view, String text) {
+  /** The first visible view below root whose text is exactly this, or null. */
+  public static View find(View view, String text) {
     if (view == null || view.getVisibility() != View.VISIBLE) {
       return null;
     }
@@ -239,22 +246,81 @@ public final class AppRunner {
 
   /** Builds the activity that the given one started last (its intent), as the system would. */
   public static Activity next(Activity from) {
+    return open(from).get();
+  }
+
+  /** Like next, keeping the screen's controller (for a later return); shares and dials are passed over. */
+  public static ActivityController<? extends Activity> open(Activity from) {
     Intent intent = shadowOf(from).getNextStartedActivity();
+    while (intent != null && intent.getComponent() == null) {
+      intent = shadowOf(from).getNextStartedActivity();
+    }
     if (intent == null) {
       intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
     if (intent == null) {
       throw new AssertionError("no activity was started");
     }
+    return build(intent);
+  }
+
+  /** Builds and starts the activity of this intent. */
+  public static ActivityController<? extends Activity> build(Intent intent) {
     try {
       Class<? extends Activity> cls =
           Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-      Activity next = Robolectric.buildActivity(cls, intent).setup().get();
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
       idle();
-      return next;
+      return controller;
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** The first view of this class below v (v itself included), or null. */
+  public static <T extends View> T first(View v, Class<T> cls) {
+    if (cls.isInstance(v)) {
+      return cls.cast(v);
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        T found = first(((ViewGroup) v).getChildAt(i), cls);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The list's models, none while it has none. */
+  public static List<Object> models(RecyclerView rv) {
+    List<Object> m = RecyclerUtilsKt.getModels(rv);
+    return m == null ? java.util.Collections.emptyList() : m;
+  }
+
+  /** The laid-out view of one list position. */
+  public static View row(RecyclerView rv, int pos) {
+    idle();
+    // laid out at full height, so that every row has its view
+    rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    rv.layout(0, 0, 480, rv.getMeasuredHeight());
+    return rv.findViewHolderForAdapterPosition(pos).itemView;
+  }
+
+  /** Types into one of the app's labelled input rows. */
+  public static void type(Activity a, int id, String value) {
+    ((BuildingEditText) a.findViewById(id)).getEtInputText().setText(value);
+  }
+
+  /** Answers the picker that a tap on the group's add tile opens with one new picture. */
+  public static void pick(Activity a, int groupId) throws Exception {
+    click(a.findViewById(groupId).findViewById(R.id.ivPicAdd));
+    ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+    File png = File.createTempFile("pic", ".png");
+    Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+    shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+    idle();
   }
 
   /** The text of the latest toast (utilcode's toasts carry it in their own view), or null. */
@@ -268,6 +334,17 @@ public final class AppRunner {
   }
 
   /** The texts of the visible TextViews below a view, in tree order. */
+  /** Every text the screen shows, joined by "|". */
+  public static String text(Activity a) {
+    return String.join("|", texts(a.getWindow().getDecorView()));
+  }
+
+  /** The texts of the dialog showing last, none while none shows. */
+  public static List<String> dialogTexts() {
+    Dialog d = ShadowDialog.getLatestDialog();
+    return d == null || !d.isShowing() ? List.of() : texts(d.getWindow().getDecorView());
+  }
+
   public static List<String> texts(View root) {
     List<String> out = new ArrayList<>();
     collect(root, out);

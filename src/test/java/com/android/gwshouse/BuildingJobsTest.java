@@ -1,5 +1,10 @@
 package com.android.gwshouse;
 
+import static com.android.gwshouse.AppRunner.clickText;
+import static com.android.gwshouse.AppRunner.dialogTexts;
+import static com.android.gwshouse.AppRunner.find;
+import static com.android.gwshouse.AppRunner.first;
+import static com.android.gwshouse.AppRunner.next;
 import static com.android.gwshouse.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,9 +15,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.gwshouse.activity.MainActivity;
 import com.android.gwshouse.model.BuildingInfo;
@@ -24,7 +27,6 @@ import org.junit.Rule;
 import org.junit.rules.TestRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -56,60 +58,10 @@ public class BuildingJobsTest {
     return names(list);
   }
 
-  private static Activity next(Activity from) {
-    Intent intent = shadowOf(from).getNextStartedActivity();
-    while (intent != null && intent.getComponent() == null) intent = shadowOf(from).getNextStartedActivity();
-    if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    if (intent == null) throw new AssertionError("no activity was started");
-    return build(intent);
-  }
-
-  private static Activity build(Intent intent) {
-    try {
-      Activity a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-          .setup().get();
-      AppRunner.idle();
-      return a;
-    } catch (ClassNotFoundException e) {
-      throw new AssertionError(e);
-    }
-  }
-
-  private static View find(View v, String text) {
-    if (v == null || v.getVisibility() != View.VISIBLE) return null;
-    if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return v;
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-      View f = find(((ViewGroup) v).getChildAt(i), text);
-      if (f != null) return f;
-    }
-    return null;
-  }
-
-  private static void clickText(View root, String text) {
-    View v = find(root, text);
-    if (v == null) throw new AssertionError("no " + text + " in " + AppRunner.texts(root));
-    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-    AppRunner.click(v);
-  }
-
-  private static <T extends View> T first(View v, Class<T> cls) {
-    if (cls.isInstance(v)) return cls.cast(v);
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-      T f = first(((ViewGroup) v).getChildAt(i), cls);
-      if (f != null) return f;
-    }
-    return null;
-  }
-
 
   private static Dialog dialog() {
     Dialog d = ShadowDialog.getLatestDialog();
     return d != null && d.isShowing() ? d : null;
-  }
-
-  private static List<String> dialogTexts() {
-    Dialog d = dialog();
-    return d == null ? new ArrayList<>() : AppRunner.texts(d.getWindow().getDecorView());
   }
 
   private static List<String> texts(Activity a) {
@@ -293,7 +245,7 @@ public class BuildingJobsTest {
     AppRunner.waitUntil("apply first", () -> dialogTexts().contains("查看业主电话需要提交带看申请"));
     clickText(dialog().getWindow().getDecorView(), "带看申请");
     org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(d).getNextStartedActivityForResult();
-    Activity apply = build(r.intent);
+    Activity apply = AppRunner.build(r.intent).get();
     com.android.gwshouse.view.BuildingSelectView standard = apply.findViewById(R.id.svPayStandard);
     AppRunner.waitUntil("prefilled", () -> texts(apply).contains("张三") && texts(apply).contains(USER)
         && standard.getPopAdapter().getCount() > 0); // the options come in their own request

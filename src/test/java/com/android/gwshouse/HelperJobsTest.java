@@ -1,6 +1,12 @@
 package com.android.gwshouse;
 
+import static com.android.gwshouse.AppRunner.models;
+import static com.android.gwshouse.AppRunner.open;
+import static com.android.gwshouse.AppRunner.pick;
+import static com.android.gwshouse.AppRunner.row;
+import static com.android.gwshouse.AppRunner.text;
 import static com.android.gwshouse.AppRunner.toast;
+import static com.android.gwshouse.AppRunner.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +18,6 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,20 +35,13 @@ import com.android.gwshouse.activity.MyAttentionActivity;
 import com.android.gwshouse.activity.RoomDetailsActivity;
 import com.android.gwshouse.activity.VipAuthActivity;
 import com.android.gwshouse.stubserver.Store;
-import com.android.gwshouse.util.ExtendFunctionKt;
-import com.android.gwshouse.view.BuildingEditText;
 import com.android.gwshouse.view.ImageUploadView;
 import com.drake.brv.PageRefreshLayout;
-import com.drake.brv.utils.RecyclerUtilsKt;
 import com.google.gson.JsonObject;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
 import org.junit.Rule;
 import org.junit.rules.TestRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
@@ -77,26 +75,12 @@ public class HelperJobsTest {
     return AppRunner.next(main);
   }
 
-  private static List<Object> models(RecyclerView rv) {
-    List<Object> m = RecyclerUtilsKt.getModels(rv);
-    return m == null ? java.util.Collections.emptyList() : m;
-  }
-
   private static RecyclerView list(Activity a, int id) {
     return a.findViewById(id);
   }
 
   private static void waitRows(Activity a, int id, int n) {
     AppRunner.waitUntil("rows of " + a.getClass().getSimpleName(), () -> models(list(a, id)).size() >= n);
-  }
-
-  /** The laid-out view of one list position. */
-  private static View row(RecyclerView rv, int pos) {
-    AppRunner.idle();
-    // laid out at full height, so that every row has its view
-    rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-    rv.layout(0, 0, 480, rv.getMeasuredHeight());
-    return rv.findViewHolderForAdapterPosition(pos).itemView;
   }
 
   /** Every picture group below v holds the server's list (which replaces what the group held). */
@@ -106,47 +90,16 @@ public class HelperJobsTest {
     return true;
   }
 
-  private static String text(Activity a) {
-    return String.join("|", AppRunner.texts(a.getWindow().getDecorView()));
-  }
-
-  private static void type(Activity a, int id, String value) {
-    ((BuildingEditText) a.findViewById(id)).getEtInputText().setText(value);
-  }
-
-  /** Builds the screen that the given one started, keeping its controller for a later return. */
-  private static ActivityController<? extends Activity> open(Activity from) throws Exception {
-    Intent intent = shadowOf(from).getNextStartedActivity();
-    if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    ActivityController<? extends Activity> c = Robolectric.buildActivity(
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-    AppRunner.idle();
-    return c;
-  }
-
   /** The user comes back to a screen (from the one it opened). */
   private static void comeBack(ActivityController<? extends Activity> c) {
     c.pause().resume();
     AppRunner.idle();
   }
 
-  /** The latest toast's text (utilcode's toasts carry it in their own view). */
-
   private static Dialog waitTip() {
     AppRunner.waitUntil("success tip", () -> ShadowDialog.getLatestDialog() != null
         && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.tvOk) != null);
     return ShadowDialog.getLatestDialog();
-  }
-
-  /** Answers the picker that a tap on the group's add tile opens with one new picture. */
-  private static void pick(Activity a, int groupId) throws Exception {
-    View group = a.findViewById(groupId);
-    AppRunner.click(group.findViewById(R.id.ivPicAdd));
-    ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
-    File png = File.createTempFile("pic", ".png");
-    Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-    shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-    AppRunner.idle();
   }
 
   // ---- J29 J35 J10: the dashboard and its project rows -------------------------------------

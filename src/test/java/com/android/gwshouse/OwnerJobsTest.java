@@ -1,16 +1,19 @@
 package com.android.gwshouse;
 
+import static com.android.gwshouse.AppRunner.dialogTexts;
+import static com.android.gwshouse.AppRunner.first;
+import static com.android.gwshouse.AppRunner.models;
+import static com.android.gwshouse.AppRunner.open;
+import static com.android.gwshouse.AppRunner.pick;
+import static com.android.gwshouse.AppRunner.row;
+import static com.android.gwshouse.AppRunner.text;
+import static com.android.gwshouse.AppRunner.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -21,28 +24,22 @@ import com.android.gwshouse.activity.MyAttentionActivity;
 import com.android.gwshouse.activity.VipAuthActivity;
 import com.android.gwshouse.model.response.LookApplyInfo;
 import com.android.gwshouse.stubserver.Store;
-import com.android.gwshouse.view.BuildingEditText;
 import com.android.gwshouse.view.BuildingSelectView;
 import com.android.gwshouse.viewmodel.AddLookApplyViewModel;
 import com.blankj.utilcode.util.GsonUtils;
-import com.drake.brv.utils.RecyclerUtilsKt;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.next.easynavigation.view.EasyNavigationBar;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -67,49 +64,6 @@ public class OwnerJobsTest {
     return (List<JsonObject>) m.invoke(store(), name);
   }
 
-  private static String text(Activity a) {
-    return String.join("|", AppRunner.texts(a.getWindow().getDecorView()));
-  }
-
-  private static List<String> dialogTexts() {
-    Dialog d = ShadowDialog.getLatestDialog();
-    return d == null || !d.isShowing() ? List.of() : AppRunner.texts(d.getWindow().getDecorView());
-  }
-
-  private static View row(RecyclerView rv, int pos) {
-    AppRunner.idle();
-    rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-    rv.layout(0, 0, 480, rv.getMeasuredHeight());
-    return rv.findViewHolderForAdapterPosition(pos).itemView;
-  }
-
-  private static int rows(RecyclerView rv) {
-    List<Object> m = RecyclerUtilsKt.getModels(rv);
-    return m == null ? 0 : m.size();
-  }
-
-  private static ActivityController<? extends Activity> open(Activity from) throws Exception {
-    Intent intent = shadowOf(from).getNextStartedActivity();
-    if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    ActivityController<? extends Activity> c = Robolectric.buildActivity(
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-    AppRunner.idle();
-    return c;
-  }
-
-  private static void type(Activity a, int id, String value) {
-    ((BuildingEditText) a.findViewById(id)).getEtInputText().setText(value);
-  }
-
-  private static <T extends View> T first(View v, Class<T> cls) {
-    if (cls.isInstance(v)) return cls.cast(v);
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-      T f = first(((ViewGroup) v).getChildAt(i), cls);
-      if (f != null) return f;
-    }
-    return null;
-  }
-
   /** Taps a selector row and picks the option in its popup list. */
   private static void choose(Activity a, int selector, String option) {
     // its list comes with a request; a tap before it came would show the popup empty
@@ -125,21 +79,11 @@ public class OwnerJobsTest {
     assertFalse(pop.isShowing());
   }
 
-  /** Answers the picker that a tap on the group's add tile opens with one new picture. */
-  private static void pick(Activity a, int groupId) throws Exception {
-    AppRunner.click(a.findViewById(groupId).findViewById(R.id.ivPicAdd));
-    ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
-    File png = File.createTempFile("pic", ".png");
-    Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-    shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-    AppRunner.idle();
-  }
-
   /** Opens the 助手 tab and one of its rows. */
   private static Activity helperRow(MainActivity main, String title) throws Exception {
     AppRunner.clickText(main.findViewById(R.id.navigationBar), "助手");
     RecyclerView rows = main.findViewById(R.id.rlHelperBottom);
-    AppRunner.waitUntil("helper rows", () -> rows(rows) > 6);
+    AppRunner.waitUntil("helper rows", () -> models(rows).size() > 6);
     AppRunner.clickText(rows, title);
     return AppRunner.next(main);
   }
@@ -173,7 +117,7 @@ public class OwnerJobsTest {
     AppRunner.loginAs(USER);
     Activity mine = helperRow(AppRunner.startMain(true), "我的楼宇");
     RecyclerView buildings = mine.findViewById(R.id.rvBuilding);
-    AppRunner.waitUntil("my buildings", () -> rows(buildings) == 1);
+    AppRunner.waitUntil("my buildings", () -> models(buildings).size() == 1);
     AppRunner.click(row(buildings, 0).findViewById(R.id.clBuilding));
     ActivityController<? extends Activity> rooms = open(mine);
     Activity house = rooms.get();
@@ -261,7 +205,7 @@ public class OwnerJobsTest {
     Activity follows = helperRow(main, "我的关注");
     assertTrue(follows instanceof MyAttentionActivity);
     RecyclerView rv = follows.findViewById(R.id.rvMyAttention);
-    AppRunner.waitUntil("follows", () -> rows(rv) == 1);
+    AppRunner.waitUntil("follows", () -> models(rv).size() == 1);
     int shares = shares();
 
     AppRunner.click(row(rv, 0).findViewById(R.id.ivMember)); // 会员: USER owns 101, so the owner list
