@@ -84,17 +84,7 @@ open class NetCoroutineScope(
 
 /** Finishes the page's refresh or load-more; a failure shows its error state if nothing has loaded yet. Cancelled when the page is detached. */
 class PageCoroutineScope(val page: PageRefreshLayout, dispatcher: CoroutineDispatcher = Dispatchers.Main) :
-    NetCoroutineScope(dispatcher = dispatcher) {
-    init {
-        page.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {}
-            override fun onViewDetachedFromWindow(v: View) {
-                page.removeOnAttachStateChangeListener(this)
-                cancel()
-            }
-        })
-    }
-
+    ViewCoroutineScope(page, dispatcher) {
     override fun launch(block: suspend CoroutineScope.() -> Unit): PageCoroutineScope = apply { super.launch(block) }
 
     override fun onFinally(e: Throwable?) {
@@ -139,7 +129,7 @@ class DialogCoroutineScope(
 }
 
 /** Cancelled when [view] is detached from its window. */
-class ViewCoroutineScope(val view: View, dispatcher: CoroutineDispatcher = Dispatchers.Main) :
+open class ViewCoroutineScope(val view: View, dispatcher: CoroutineDispatcher = Dispatchers.Main) :
     NetCoroutineScope(dispatcher = dispatcher) {
     init {
         view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
