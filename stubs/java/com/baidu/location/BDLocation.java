@@ -8,7 +8,7 @@ public class BDLocation {
     private int locType = TypeCriteriaException;
     private double latitude = Double.MIN_VALUE, longitude = Double.MIN_VALUE; // the SDK's "no position"
     private float radius, direction = -1f;
-    private String city, cityCode, district;
+    private String city, cityCode;
 
     public int getLocType() { return locType; }
     public void setLocType(int locType) { this.locType = locType; }
@@ -24,6 +24,4 @@ public class BDLocation {
     public void setCity(String city) { this.city = city; }
     public String getCityCode() { return cityCode; }
     public void setCityCode(String cityCode) { this.cityCode = cityCode; }
-    public String getDistrict() { return district; }
-    public void setDistrict(String district) { this.district = district; }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the Baidu location SDK's LocationClient (the SDK is not served by any registry here).
 // The device's position is the JVM system property gwshouse.location, read at each fix:
-//   -Dgwshouse.location="lat,lng[,city[,cityCode[,district]]]"   e.g. "31.2304,121.4737,上海市,310100,黄浦区"
+//   -Dgwshouse.location="lat,lng[,city[,cityCode]]"   e.g. "31.2304,121.4737,上海市,310100"
 // start() posts one fix to the registered listeners on the main looper (locType 161, network fix);
 // with the property unset or unreadable the fix fails with locType 62 (no position).
-// stop() drops a fix not yet delivered; restart() is stop() then start().
+// stop() drops a fix not yet delivered.
 package com.baidu.location;
 
 import android.content.Context;
@@ -20,7 +20,6 @@ public class LocationClient {
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private final Runnable fix = this::deliver;
     private LocationClientOption option = new LocationClientOption();
-    private boolean started;
 
     public static void setAgreePrivacy(boolean agree) { privacyAgreed = agree; }
 
@@ -33,22 +32,13 @@ public class LocationClient {
     public void registerLocationListener(BDAbstractLocationListener listener) { listeners.add(listener); }
 
     public void start() {
-        started = true;
         handler.removeCallbacks(fix);
         handler.post(fix);
     }
 
     public void stop() {
-        started = false;
         handler.removeCallbacks(fix);
     }
-
-    public void restart() {
-        stop();
-        start();
-    }
-
-    public boolean isStarted() { return started; }
 
     private void deliver() {
         BDLocation location = locate();
@@ -68,7 +58,6 @@ public class LocationClient {
         location.setRadius(40f);
         if (parts.length > 2) location.setCity(parts[2].trim());
         if (parts.length > 3) location.setCityCode(parts[3].trim());
-        if (parts.length > 4) location.setDistrict(parts[4].trim());
         return location;
     }
 }

@@ -10,7 +10,6 @@ public class LocationClientOption {
 
     public LocationMode getLocationMode() { return locationMode; }
     public void setLocationMode(LocationMode mode) { locationMode = mode; }
-    public String getCoorType() { return coorType; }
     public void setCoorType(String coorType) { this.coorType = coorType; }
     public boolean isOpenGps() { return openGps; }
     public void setOpenGps(boolean openGps) { this.openGps = openGps; }

@@ -1,6 +1,6 @@
 // Stand-in for LabelsView (com.donkingliang.labels), which no registry serves here: a ViewGroup that lays out
-// one TextView per label in wrapping rows. Selection follows the select type (default SINGLE_IRREVOCABLY, as
-// the app's single-choice label rows expect); every change is reported to the select-change listener.
+// one TextView per label in wrapping rows. One label at a time is selected, and a tap on the selected one keeps
+// it (as the app's single-choice label rows expect); every change is reported to the select-change listener.
 package com.donkingliang.labels;
 
 import android.content.Context;
@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LabelsView extends ViewGroup {
-    public enum SelectType { NONE, SINGLE, SINGLE_IRREVOCABLY, MULTI }
-
     public interface OnLabelClickListener {
         void onLabelClick(TextView label, Object data, int position);
     }
@@ -28,7 +26,6 @@ public class LabelsView extends ViewGroup {
     }
 
     private final List<Integer> selected = new ArrayList<>();
-    private SelectType selectType = SelectType.SINGLE_IRREVOCABLY;
     private OnLabelClickListener clickListener;
     private OnLabelSelectChangeListener selectListener;
     private final int gap;
@@ -42,11 +39,6 @@ public class LabelsView extends ViewGroup {
 
     private int dp(float v) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, v, getResources().getDisplayMetrics()));
-    }
-
-    public void setSelectType(SelectType type) {
-        selectType = type;
-        clearAllSelect();
     }
 
     public void setLabels(List<String> labels) {
@@ -84,17 +76,9 @@ public class LabelsView extends ViewGroup {
 
     private void onLabelClick(TextView label, int position) {
         if (clickListener != null) clickListener.onLabelClick(label, label.getTag(), position);
-        switch (selectType) {
-            case NONE: break;
-            case MULTI: select(position, !selected.contains(position)); break;
-            case SINGLE:
-                if (selected.contains(position)) { select(position, false); break; }
-                // fall through: a new single choice replaces the old one
-            case SINGLE_IRREVOCABLY:
-                if (selected.contains(position)) break;
-                clearAllSelect();
-                select(position, true);
-        }
+        if (selected.contains(position)) return;
+        clearAllSelect();
+        select(position, true);
     }
 
     private void select(int position, boolean isSelect) {
@@ -106,22 +90,14 @@ public class LabelsView extends ViewGroup {
     }
 
     public void setSelects(int... positions) {
-        if (selectType == SelectType.NONE) return;
-        if (selectType != SelectType.MULTI) {
-            if (positions.length == 0) return;
-            clearAllSelect();
-            select(positions[0], true);
-        } else {
-            for (int p : positions) select(p, true);
-        }
+        if (positions.length == 0) return;
+        clearAllSelect();
+        select(positions[0], true);
     }
 
-    public void clearAllSelect() {
+    private void clearAllSelect() {
         for (Integer p : new ArrayList<>(selected)) select(p, false);
     }
-
-    /** Positions of the selected labels, in selection order. */
-    public List<Integer> getSelectLabels() { return new ArrayList<>(selected); }
 
     public void setOnLabelClickListener(OnLabelClickListener l) { clickListener = l; }
 

@@ -87,8 +87,9 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
 
     /**
      * Adds a page to the list's adapter (the first RecyclerView inside, unless [adapter] is given):
-     * the first page replaces the models, later ones append. Then index moves on, the empty state or
-     * the content shows, and the refresh/load-more finishes with no more data unless [hasMore].
+     * the first page replaces the models, later ones append. Then index moves on, an empty first
+     * page shows the empty state, else the content shows (the rows already loaded stay), and the
+     * refresh/load-more finishes with no more data unless [hasMore].
      */
     fun addData(
         data: List<Any?>?,
@@ -97,10 +98,11 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
         hasMore: BindingAdapter.() -> Boolean = { true },
     ) {
         val target = adapter ?: findList(this)?.bindingAdapter ?: throw NullPointerException("PageRefreshLayout has no RecyclerView")
-        if (index == startIndex) target.models = data ?: emptyList() else target.addModels(data)
+        val first = index == startIndex
+        if (first) target.models = data ?: emptyList() else target.addModels(data)
         index++
         val more = target.hasMore()
-        if (isEmpty()) showEmpty() else showContent(more)
+        if (first && isEmpty()) showEmpty() else showContent(more)
     }
 
     private fun findList(view: View): RecyclerView? = when (view) {

@@ -1,5 +1,5 @@
 // Stand-in for drake StateLayout (com.drake.statelayout), which no registry serves here: a FrameLayout
-// that shows its content or one of the empty/error/loading layouts (its own ids, else StateConfig's).
+// that shows its content or one of StateConfig's empty/error/loading layouts.
 package com.drake.statelayout
 
 import android.content.Context
@@ -26,13 +26,6 @@ open class StateLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     var status: Status? = null
         private set
 
-    @LayoutRes var emptyLayout: Int = View.NO_ID
-        get() = if (field == View.NO_ID) StateConfig.emptyLayout else field
-    @LayoutRes var errorLayout: Int = View.NO_ID
-        get() = if (field == View.NO_ID) StateConfig.errorLayout else field
-    @LayoutRes var loadingLayout: Int = View.NO_ID
-        get() = if (field == View.NO_ID) StateConfig.loadingLayout else field
-
     fun showContent(tag: Any? = null) = show(Status.CONTENT, tag)
     fun showEmpty(tag: Any? = null) = show(Status.EMPTY, tag)
     fun showError(tag: Any? = null) = show(Status.ERROR, tag)
@@ -43,9 +36,9 @@ open class StateLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun show(state: Status, tag: Any?) {
         status = state
         val layout = when (state) {
-            Status.EMPTY -> emptyLayout
-            Status.ERROR -> errorLayout
-            Status.LOADING -> loadingLayout
+            Status.EMPTY -> StateConfig.emptyLayout
+            Status.ERROR -> StateConfig.errorLayout
+            Status.LOADING -> StateConfig.loadingLayout
             Status.CONTENT -> View.NO_ID
         }
         val target = if (layout == View.NO_ID || layout == 0) null else stateViews.getOrPut(state) {

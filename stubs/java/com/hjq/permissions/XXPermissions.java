@@ -32,11 +32,6 @@ public class XXPermissions {
 
     public static XXPermissions with(Context context) { return new XXPermissions(context); }
 
-    public XXPermissions permission(String... names) {
-        permissions.addAll(Arrays.asList(names));
-        return this;
-    }
-
     public XXPermissions permission(String[]... groups) {
         for (String[] g : groups) permissions.addAll(Arrays.asList(g));
         return this;

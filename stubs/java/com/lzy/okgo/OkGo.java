@@ -15,8 +15,7 @@ import okhttp3.OkHttpClient;
 public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
     private final Handler delivery = new Handler(Looper.getMainLooper());
-    private Application context;
-    private OkHttpClient client = new OkHttpClient.Builder()
+    private final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(60, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).writeTimeout(60, TimeUnit.SECONDS).build();
 
     public static OkGo getInstance() { return INSTANCE; }
@@ -25,13 +24,10 @@ public class OkGo {
 
     public static <T> PostRequest<T> post(String url) { return new PostRequest<>(url); }
 
-    public OkGo init(Application app) { context = app; return this; }
-
-    public Application getContext() { return context; }
+    /** Nothing to set up: the client is made with the class. */
+    public OkGo init(Application app) { return this; }
 
     public OkHttpClient getOkHttpClient() { return client; }
-
-    public OkGo setOkHttpClient(OkHttpClient okHttpClient) { client = okHttpClient; return this; }
 
     public Handler getDelivery() { return delivery; }
 }

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J45: the About screen from the My menu, and its notice mode. */
+/** The About screen from the My menu, and its notice mode. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {
   @Rule public final TestRule app = AppRunner.eachTest();

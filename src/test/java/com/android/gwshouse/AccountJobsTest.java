@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21-J28, J16, J02, J43, J44, J46, J47: account jobs and the 我的 tab. */
+/** Account jobs and the 我的 tab: register, passwords, log out, profile, delete, share, update, feedback, hotline, agreements, cache. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
   @Rule public final TestRule app = AppRunner.eachTest();
@@ -270,7 +270,7 @@ public class AccountJobsTest {
     AppRunner.waitUntil("saved", brief::isFinishing);
     assertEquals("新简介", AppRunner.server().store().user(U).get("brief").getAsString());
     assertEquals("新简介", text(info, R.id.infoTv));
-    // G85: the closed profile screen no longer receives the messages
+    // the closed profile screen no longer receives the messages
     assertEquals("小张", ((ChangeUserInfoActivity) closed.get()).viewModel.getUserInfo().get().getNickname());
     info.finish();
     later.pause().resume();
@@ -288,7 +288,7 @@ public class AccountJobsTest {
     ((EditText) name.findViewById(R.id.etNikeName)).setText("大张");
     AppRunner.click(name.findViewById(R.id.btnSave));
     AppRunner.waitUntil("refused", () -> "登录已失效，请重新登录".equals(toast()));
-    // J20 from a code-4 reply: logged out, and the login screen opens
+    // a code-4 reply (login expired) logs the user out and opens the login screen
     assertFalse(ExtendFunctionKt.isLogin());
     assertEquals("com.android.gwshouse.activity.LoginActivity", started().getComponent().getClassName());
     assertFalse(name.isFinishing());

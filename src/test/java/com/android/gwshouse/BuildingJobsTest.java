@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.gwshouse.activity.MainActivity;
+import com.android.gwshouse.fragment.ProjectListFragment;
 import com.android.gwshouse.model.BuildingInfo;
 import com.drake.brv.BindingAdapter;
 import com.next.easynavigation.view.EasyNavigationBar;
@@ -33,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J07-J19 (J50 compiles): the 楼宇 tab, one-key match, details, photos, rooms, follow, share, owners, viewings, service. */
+/** The 楼宇 tab, one-key match, details, photos, rooms, follow, share, owners, viewings, service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class BuildingJobsTest {
@@ -88,7 +89,7 @@ public class BuildingJobsTest {
   // ---- jobs ----------------------------------------------------------------------------------
 
   @Test
-  public void j07BrowsePageSearchAndQuickFilters() {
+  public void browsePageSearchAndQuickFilters() {
     MainActivity main = AppRunner.startMain(true);
     RecyclerView list = main.findViewById(R.id.rlvBuilding);
     AppRunner.waitUntil("first page", () -> names(list).size() == 10);
@@ -120,7 +121,24 @@ public class BuildingJobsTest {
   }
 
   @Test
-  public void j08OneKeyMatch() {
+  public void projectListStopsAtTheLastPageWithItsRowsShown() {
+    MainActivity main = AppRunner.startMain(true);
+    AppRunner.requestsDone();
+    ProjectListFragment projects = new ProjectListFragment(); // in no tab: hosted over the tabs
+    main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, projects).commitNow();
+    RecyclerView list = projects.requireView().findViewById(R.id.rlvProject);
+    AppRunner.waitUntil("first page", () -> names(list).size() == 10);
+    AppRunner.requestsDone();
+    EditText search = projects.requireView().findViewById(R.id.tvSearch);
+    assertEquals(3, reload(list, () -> search.setText("张江")).size());
+    assertFalse(AppRunner.refresh(list).autoLoadMore()); // the three rows are the whole result
+    AppRunner.requestsDone();
+    assertEquals(3, names(list).size());
+    assertEquals(View.VISIBLE, list.getVisibility());
+  }
+
+  @Test
+  public void oneKeyMatchChecksTheAreaAndListsTheMatches() {
     MainActivity main = AppRunner.startMain(true);
     tab(main, 1);
     AppRunner.click(main.findViewById(R.id.ivKeyMatching));
@@ -152,7 +170,7 @@ public class BuildingJobsTest {
   }
 
   @Test
-  public void j10DetailsJ11PhotosJ13Room() {
+  public void detailsPhotoPreviewAndRoomDetails() {
     Activity d = details(null, "陆家嘴金融中心");
     List<String> shown = texts(d);
     for (String s : new String[] {"地铁上盖 | 甲级写字楼 | 江景", "120000㎡", "A座", "B座", "12层", "1201", "20层", "楼盘类型", "周边楼盘", "外滩金融广场"})
@@ -161,7 +179,7 @@ public class BuildingJobsTest {
     clickText(d.findViewById(R.id.viewDetailsHouseList), "100㎡以下");
     AppRunner.waitUntil("area", () -> !texts(d).contains("1201"));
     assertTrue(texts(d).contains("1202") && !texts(d).contains("2001"));
-    // J11: a banner photo opens the preview; 下载 saves it to the album
+    // a banner photo opens the preview; 下载 saves it to the album
     com.youth.banner.Banner<?, ?> banner = d.findViewById(R.id.banner);
     banner.stop(); // the photos turn by themselves every 3 s: back to the first one
     banner.setCurrentItem(1, false);
@@ -177,7 +195,7 @@ public class BuildingJobsTest {
     AppRunner.waitUntil("saved", () -> "图片已保存到相册".equals(toast()));
     assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().get(0).getUri());
-    // J13: a room opens its details
+    // a room opens its details
     clickText(d.findViewById(R.id.viewDetailsHouseList), "1202");
     Activity room = next(d);
     AppRunner.waitUntil("room", () -> texts(room).contains("1202"));
@@ -186,7 +204,7 @@ public class BuildingJobsTest {
   }
 
   @Test
-  public void j14FollowBehindLogin() {
+  public void followNeedsALoginAndToggles() {
     Activity out = details(null, "静安寺广场");
     AppRunner.click(out.findViewById(R.id.ivFollow));
     assertEquals("LoginActivity", next(out).getClass().getSimpleName());
@@ -205,7 +223,7 @@ public class BuildingJobsTest {
   }
 
   @Test
-  public void j15ShareBookAndMiniProgram() {
+  public void shareBuildingBookAndMiniProgram() {
     Activity d = details(USER, "陆家嘴金融中心");
     AppRunner.click(d.findViewById(R.id.ivShare));
     assertEquals(List.of("微信", "朋友圈", "取消"), dialogTexts());
@@ -221,7 +239,7 @@ public class BuildingJobsTest {
     AppRunner.click(d.findViewById(R.id.ivShare));
     AppRunner.click(dialog().findViewById(R.id.ivShareFriend));
     AppRunner.waitUntil("sendReq", () -> ShadowLog.getLogs().stream().anyMatch(l -> String.valueOf(l.msg).contains("sendReq")));
-    // what the WeChat SDK logs without the WeChat app: the app id registered first (G87), then sendReq reached
+    // what the WeChat SDK logs without the WeChat app: the app id registered first, then sendReq reached
     List<String> sdk = new ArrayList<>();
     for (ShadowLog.LogItem l : ShadowLog.getLogs()) if (String.valueOf(l.tag).startsWith("MicroMsg.SDK")) sdk.add(l.msg);
     int registered = sdk.indexOf("register app failed for wechat app signature check failed");
@@ -229,7 +247,7 @@ public class BuildingJobsTest {
   }
 
   @Test
-  public void j17OwnerList() {
+  public void ownerListOpensAndDialsAnOwner() {
     Activity own = details(USER, "陆家嘴金融中心");
     AppRunner.click(own.findViewById(R.id.btnStartMatch).findViewById(R.id.btnBottom));
     AppRunner.waitUntil("owners", () -> dialogTexts().contains("张三"));
@@ -239,7 +257,7 @@ public class BuildingJobsTest {
   }
 
   @Test
-  public void j17ApplyFirstJ18ViewingApply() {
+  public void ownerPhonesNeedAViewingApplicationFirst() {
     Activity d = details(USER, "外滩金融广场");
     AppRunner.click(d.findViewById(R.id.btnStartMatch).findViewById(R.id.btnBottom));
     AppRunner.waitUntil("apply first", () -> dialogTexts().contains("查看业主电话需要提交带看申请"));
@@ -286,7 +304,7 @@ public class BuildingJobsTest {
   }
 
   @Test
-  public void j19ServiceMessage() {
+  public void serviceMessageNeedsContentAndIsSaved() {
     Activity d = details(USER, "陆家嘴金融中心");
     AppRunner.click(d.findViewById(R.id.ivService));
     Activity cs = next(d);

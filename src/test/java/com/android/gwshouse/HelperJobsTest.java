@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J29-J40 and J48: the 助手 tab behind its login gate. */
+/** The 助手 tab behind its login gate, and the owner list screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperJobsTest {
   @Rule public final TestRule app = AppRunner.eachTest();
@@ -102,7 +102,7 @@ public class HelperJobsTest {
     return ShadowDialog.getLatestDialog();
   }
 
-  // ---- J29 J35 J10: the dashboard and its project rows -------------------------------------
+  // ---- the dashboard and its project rows --------------------------------------------------
 
   @Test
   public void dashboardShowsTheRowsAndMyProjectsWhoseRoomsOpenReadOnly() {
@@ -136,7 +136,7 @@ public class HelperJobsTest {
     assertTrue(AppRunner.next(main) instanceof LoginActivity);
   }
 
-  // ---- J30 J31: notices and the tips bar ---------------------------------------------------
+  // ---- notices and the tips bar ------------------------------------------------------------
 
   @Test
   public void noticesListTheServersReleasedNoticesAndOpenOneInNoticeMode() {
@@ -173,7 +173,7 @@ public class HelperJobsTest {
     assertEquals(app.getPackageName(), opened.getStringExtra(Settings.EXTRA_APP_PACKAGE));
   }
 
-  // ---- J32: VIP authentication -------------------------------------------------------------
+  // ---- VIP authentication ------------------------------------------------------------------
 
   private static Activity vipForm() {
     AppRunner.loginAs(USER);
@@ -233,6 +233,11 @@ public class HelperJobsTest {
     type(vip, R.id.btMail, "not-an-email");
     type(vip, R.id.btCompanyAddress, "世纪大道1号");
     chooseCity(vip);
+    type(vip, R.id.btRealName, ""); // the prefilled name cleared
+    AppRunner.click(submit);
+    assertEquals("请输入真实姓名", toast());
+    assertEquals(before, store().list("vips").size());
+    type(vip, R.id.btRealName, "张三");
     ShadowDialog.reset();
     AppRunner.click(submit);
     AppRunner.waitUntil("refusal", () -> "邮箱格式错误".equals(toast()));
@@ -243,7 +248,7 @@ public class HelperJobsTest {
     assertEquals(before, store().list("vips").size());
   }
 
-  // ---- J33 J34 J35 J36: my buildings, editing a building, its rooms ------------------------
+  // ---- my buildings, editing a building, its rooms -----------------------------------------
 
   @Test
   public void myBuildingsPageOnLoadMoreAndRowButtonsOpenTheirScreens() {
@@ -365,7 +370,7 @@ public class HelperJobsTest {
     assertEquals("请至少选择一张房间图", toast());
   }
 
-  // ---- J37 J38: viewing requests -----------------------------------------------------------
+  // ---- viewing requests --------------------------------------------------------------------
 
   @Test
   public void viewingRequestsReceivedListTheApplicantsAndATapDials() {
@@ -390,7 +395,7 @@ public class HelperJobsTest {
         && AppRunner.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("张三"));
   }
 
-  // ---- J39 J40: follows and history --------------------------------------------------------
+  // ---- follows and history -----------------------------------------------------------------
 
   @Test
   public void followedBuildingsReloadOnReturnAndHistoryListsWhatWasOpened() throws Exception {
@@ -422,7 +427,7 @@ public class HelperJobsTest {
     assertEquals(store().of("browses", USER).size(), models(list(history, R.id.rvBrowse)).size());
   }
 
-  // ---- J48: the owner list screen (no caller in the app) -----------------------------------
+  // ---- the owner list screen (no caller in the app) ----------------------------------------
 
   @Test
   public void memberScreenListsAProjectsOwners() {

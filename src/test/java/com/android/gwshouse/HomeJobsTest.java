@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J03-J06, J41, J42 and G94: the home tab, its city choice, search and the two request forms. */
+/** The home tab, its city choice and located city, search and the two request forms. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
   @Rule public final TestRule app = AppRunner.eachTest();
@@ -238,6 +238,9 @@ public class HomeJobsTest {
     RecyclerView rv = search.findViewById(R.id.rvBuilding);
     AppRunner.waitUntil("results", () -> rows(rv).equals(Arrays.asList("浦东软件园", "张江创意园", "张江科学城大厦")));
     assertEquals(View.GONE, labels.getVisibility());
+    keyword.setText("拎包入住"); // a popular search that only the projects' labels carry
+    AppRunner.click(search.findViewById(R.id.tvSearchOrCancel));
+    AppRunner.waitUntil("label results", () -> AppRunner.models(rv).size() == 5);
 
     keyword.setText("");
     AppRunner.click(search.findViewById(R.id.tvSearchOrCancel));
@@ -307,7 +310,7 @@ public class HomeJobsTest {
   @Test
   public void locatedCityIsMatchedInTheHotCityList() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    System.setProperty("gwshouse.location", "39.9042,116.4074,北京市,110100,朝阳区");
+    System.setProperty("gwshouse.location", "39.9042,116.4074,北京市,110100");
     try {
       MainActivity main = startHome();
       HomeFragment home = home(main);

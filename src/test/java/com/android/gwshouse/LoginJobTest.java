@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: logging in from the My tab against the backend replacement. */
+/** Logging in from the My tab against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
   @Rule public final TestRule app = AppRunner.eachTest();

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09 the map tab, J12 nearby places (J49 MapSearchActivity only compiles: no caller). */
+/** The map tab and nearby places (MapSearchActivity has no caller and is not tested). */
 @RunWith(RobolectricTestRunner.class)
 public class MapJobsTest {
   @Rule public final TestRule app = AppRunner.eachTest();
@@ -137,7 +137,7 @@ public class MapJobsTest {
     MapFragment map = openMap(main);
     assertEquals(4, drawn(map).getMarkers().size());
 
-    // G98: a pinch out regroups the markers for the new zoom before the server answers
+    // a pinch out regroups the markers for the new zoom before the server answers
     baidu(map).setMapStatus(MapStatusUpdateFactory.newLatLngZoom(baidu(map).getMapStatus().target, 9f));
     assertEquals(Arrays.asList("4"), labels(drawn(map)));
 
@@ -160,7 +160,7 @@ public class MapJobsTest {
     assertEquals(31.2327, baidu(map).getMapStatus().target.latitude, 1e-6);
     assertEquals(17f, baidu(map).getMapStatus().zoom, 0f);
 
-    System.setProperty(LocationClient.POSITION_PROPERTY, "31.2397,121.4998,上海市,310100,浦东新区");
+    System.setProperty(LocationClient.POSITION_PROPERTY, "31.2397,121.4998,上海市,310100");
     AppRunner.click(b.llLocation);
     AppRunner.waitUntil("the buildings around the device", () -> labels(buildings(map)).toString().contains("陆家嘴金融中心"));
     assertEquals(121.4998, baidu(map).getMapStatus().target.longitude, 1e-6);
@@ -213,7 +213,7 @@ public class MapJobsTest {
     AppRunner.click(db.detailsMapView.getBinding().btnLookMap);
     RimMapActivity rim = (RimMapActivity) AppRunner.next(details);
     BaiduMap rimMap = ((ActivityRimMapBinding) rim.binding).mapView.getMap();
-    // 地铁 first: the stations within 1000 m, nearest first, with the metro icon (G110)
+    // 地铁 first: the stations within 1000 m, nearest first, with the metro icon
     AppRunner.waitUntil("the stations", () -> rimMap.getOverlays().size() == 3);
     assertEquals(Arrays.asList(R.mipmap.icon_metro_tips_black, R.mipmap.icon_metro_tips_black, R.mipmap.icon_metro_tips_black), icons(rimMap));
     assertEquals("南京东路(地铁站)", label((Marker) rimMap.getOverlays().get(0)));
@@ -225,7 +225,7 @@ public class MapJobsTest {
     assertTrue(sheet.isShowing());
     assertEquals(Arrays.asList("中国银行(西藏中路支行)", "黄浦区 | 距离南京东路联合办公411米", "金融;银行", "西藏中路336号"),
         AppRunner.texts(sheet.findViewById(R.id.tvName).getRootView()));
-    // G86: the sheet is bound to that place
+    // the sheet is bound to that place
     RimOverlayInfo place = ((DialogBottomRimBinding) DataBindingUtil.findBinding(sheet.findViewById(R.id.tvName))).getM();
     assertEquals("中国银行(西藏中路支行)", place.getOverlayName());
     assertEquals(R.mipmap.icon_bank_tips_black, place.getIconResId());

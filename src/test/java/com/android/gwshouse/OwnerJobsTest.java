@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The owner-side branches the other job tests leave: J36 adding a room, J17 statuses 3 and 4, J39's row buttons. */
+/** The owner-side branches the other job tests leave: adding a room, owner phones' statuses 3 and 4, a followed building's row buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class OwnerJobsTest {
@@ -110,10 +110,10 @@ public class OwnerJobsTest {
     AppRunner.click(details.findViewById(R.id.btnStartMatch).findViewById(R.id.btnBottom));
   }
 
-  // ---- J36: adding a room from the title button of my building's rooms -----------------------
+  // ---- adding a room from the title button of my building's rooms ----------------------------
 
   @Test
-  public void j36AddingARoomSavesItUnderTheUnitWithItsPicturesAndListsIt() throws Exception {
+  public void addingARoomSavesItUnderTheUnitWithItsPicturesAndListsIt() throws Exception {
     AppRunner.loginAs(USER);
     Activity mine = helperRow(AppRunner.startMain(true), "我的楼宇");
     RecyclerView buildings = mine.findViewById(R.id.rvBuilding);
@@ -156,10 +156,10 @@ public class OwnerJobsTest {
     AppRunner.waitUntil("room list", () -> text(house).contains("808"));
   }
 
-  // ---- J17 status 3 and 4 --------------------------------------------------------------------
+  // ---- owner phones: status 3 (VIP needed) and 4 (the server's message) ----------------------
 
   @Test
-  public void j17OrdinaryUserAtTheLookLimitIsAskedToBecomeVip() {
+  public void ordinaryUserAtTheLookLimitIsAskedToBecomeVip() {
     AppRunner.loginAs(USER);
     MainActivity main = AppRunner.startMain(true);
     // two current viewing requests through the app's own request (the server's limit for "U")
@@ -181,7 +181,7 @@ public class OwnerJobsTest {
   }
 
   @Test
-  public void j17AProjectWithoutOwnersGivesTheServersMessage() throws Exception {
+  public void aProjectWithoutOwnersGivesTheServersMessage() throws Exception {
     for (JsonObject p : table("projects")) if (p.get("id").getAsInt() == 111) p.add("owners", new JsonArray());
     AppRunner.loginAs(USER);
     Activity d = details(AppRunner.startMain(true), "浦东软件园");
@@ -193,10 +193,10 @@ public class OwnerJobsTest {
     assertTrue(store().of("looks", USER).isEmpty());
   }
 
-  // ---- J39: the 会员, 名片 and 分享 buttons of a followed building's row -------------------------
+  // ---- the 会员, 名片 and 分享 buttons of a followed building's row ------------------------------
 
   @Test
-  public void j39FollowedRowButtonsOpenOwnersPosterAndMiniProgramShare() throws Exception {
+  public void followedRowButtonsOpenOwnersPosterAndMiniProgramShare() throws Exception {
     AppRunner.loginAs(USER);
     MainActivity main = AppRunner.startMain(true);
     Activity d = details(main, "陆家嘴金融中心");

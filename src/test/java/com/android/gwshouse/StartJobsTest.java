@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J01: the start, the privacy dialog and the five tabs. */
+/** The start, the privacy dialog and the five tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
   @Rule public final TestRule app = AppRunner.eachTest();

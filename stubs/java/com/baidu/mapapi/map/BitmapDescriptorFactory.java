@@ -1,20 +1,16 @@
 // Stand-in for the Baidu map SDK's BitmapDescriptorFactory (the SDK is not served by any registry here).
 package com.baidu.mapapi.map;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 public final class BitmapDescriptorFactory {
     private BitmapDescriptorFactory() {}
 
-    /** Measures, lays out and draws the view into a bitmap, as the SDK does for a marker icon. */
+    /** Measures and lays out the view, as the SDK does for a marker icon (drawing it is the renderer's part). */
     public static BitmapDescriptor fromView(View view) {
         int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         view.measure(unspecified, unspecified);
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getMeasuredWidth()), Math.max(1, view.getMeasuredHeight()), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return new BitmapDescriptor(bitmap, view);
+        return new BitmapDescriptor(view);
     }
 }

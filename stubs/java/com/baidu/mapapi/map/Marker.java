@@ -7,16 +7,13 @@ import com.baidu.mapapi.model.LatLng;
 public final class Marker extends Overlay {
     private final LatLng position;
     private final BitmapDescriptor icon;
-    private final MarkerOptions.MarkerAnimateType animateType;
 
-    Marker(BaiduMap map, LatLng position, BitmapDescriptor icon, Bundle extraInfo, MarkerOptions.MarkerAnimateType animateType) {
+    Marker(BaiduMap map, LatLng position, BitmapDescriptor icon, Bundle extraInfo) {
         super(map, extraInfo);
         this.position = position;
         this.icon = icon;
-        this.animateType = animateType;
     }
 
     public LatLng getPosition() { return position; }
     public BitmapDescriptor getIcon() { return icon; }
-    public MarkerOptions.MarkerAnimateType getAnimateType() { return animateType; }
 }

@@ -10,12 +10,12 @@ public final class MarkerOptions extends OverlayOptions {
     private LatLng position;
     private BitmapDescriptor icon;
     private Bundle extraInfo;
-    private MarkerAnimateType animateType = MarkerAnimateType.none;
 
     public MarkerOptions position(LatLng position) { this.position = position; return this; }
     public MarkerOptions icon(BitmapDescriptor icon) { this.icon = icon; return this; }
     public MarkerOptions extraInfo(Bundle extraInfo) { this.extraInfo = extraInfo; return this; }
-    public MarkerOptions animateType(MarkerAnimateType type) { this.animateType = type; return this; }
+    /** The animation is drawing, which this stand-in does not do. */
+    public MarkerOptions animateType(MarkerAnimateType type) { return this; }
 
-    @Override Overlay createOverlay(BaiduMap map) { return new Marker(map, position, icon, extraInfo, animateType); }
+    @Override Overlay createOverlay(BaiduMap map) { return new Marker(map, position, icon, extraInfo); }
 }

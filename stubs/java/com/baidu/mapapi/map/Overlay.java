@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public abstract class Overlay {
     final BaiduMap map;
-    Bundle extraInfo;
+    final Bundle extraInfo;
 
     Overlay(BaiduMap map, Bundle extraInfo) {
         this.map = map;
@@ -13,7 +13,6 @@ public abstract class Overlay {
     }
 
     public Bundle getExtraInfo() { return extraInfo; }
-    public void setExtraInfo(Bundle extraInfo) { this.extraInfo = extraInfo; }
 
     public void remove() { map.removeOverlay(this); }
 }

@@ -2,14 +2,12 @@
 package com.baidu.mapapi.map;
 
 public class UiSettings {
-    private boolean rotate = true, scroll = true, zoom = true;
+    private boolean rotate = true;
 
     UiSettings() {}
 
     public void setRotateGesturesEnabled(boolean enabled) { rotate = enabled; }
     public boolean isRotateGesturesEnabled() { return rotate; }
-    public boolean isScrollGesturesEnabled() { return scroll; }
-    public boolean isZoomGesturesEnabled() { return zoom; }
 
-    public void setAllGesturesEnabled(boolean enabled) { rotate = scroll = zoom = enabled; }
+    public void setAllGesturesEnabled(boolean enabled) { rotate = enabled; }
 }

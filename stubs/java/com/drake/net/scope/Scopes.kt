@@ -28,10 +28,8 @@ open class AndroidScope(
     lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
     val dispatcher: CoroutineDispatcher = Dispatchers.Main,
 ) : CoroutineScope, Closeable {
-    private var catch: (AndroidScope.(Throwable) -> Unit)? = null
-    private var finally: (AndroidScope.(Throwable?) -> Unit)? = null
     private val exceptionHandler = CoroutineExceptionHandler { _, e ->
-        if (e !is CancellationException) catch?.invoke(this, e) ?: handleError(e)
+        if (e !is CancellationException) handleError(e)
     }
     override val coroutineContext: CoroutineContext = dispatcher + exceptionHandler + SupervisorJob()
 
@@ -46,7 +44,7 @@ open class AndroidScope(
         })
     }
 
-    /** Starts [block]; a failure goes to the catch block, else to [handleError]; the finally block runs when it ends. */
+    /** Starts [block]; a failure goes to [handleError]; [onFinally] runs when it ends. */
     open fun launch(block: suspend CoroutineScope.() -> Unit): AndroidScope {
         start()
         launch(EmptyCoroutineContext, block = block).invokeOnCompletion { onFinally(it) }
@@ -56,13 +54,7 @@ open class AndroidScope(
     protected open fun start() {}
 
     /** Runs when the block has ended (null: it completed). */
-    protected open fun onFinally(e: Throwable?) {
-        finally?.invoke(this, e)
-    }
-
-    open fun catch(block: AndroidScope.(Throwable) -> Unit = {}): AndroidScope = apply { catch = block }
-
-    open fun finally(block: AndroidScope.(Throwable?) -> Unit = {}): AndroidScope = apply { finally = block }
+    protected open fun onFinally(e: Throwable?) {}
 
     open fun handleError(e: Throwable) = Net.printStackTrace(e)
 
@@ -71,7 +63,7 @@ open class AndroidScope(
     override fun close() = cancel()
 }
 
-/** A scope whose failures go to NetConfig.errorHandler (unless a catch block is set). */
+/** A scope whose failures go to NetConfig.errorHandler. */
 open class NetCoroutineScope(
     lifecycleOwner: LifecycleOwner? = null,
     lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,

@@ -22,13 +22,12 @@ class Interval(
     private val subscribers = ArrayList<Interval.(Long) -> Unit>()
     private val finishers = ArrayList<Interval.(Long) -> Unit>()
     private var job: Job? = null
-    var count = start
-        private set
+    private var count = start
 
     /** Called on every tick with the count. */
     fun subscribe(block: Interval.(Long) -> Unit) = apply { subscribers += block }
 
-    /** Called after the last tick (count == end) and on [stop], not on [cancel]. */
+    /** Called after the last tick (count == end), not on [cancel]. */
     fun finish(block: Interval.(Long) -> Unit) = apply { finishers += block }
 
     fun life(lifecycleOwner: LifecycleOwner, lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY) = apply {
@@ -48,12 +47,6 @@ class Interval(
             }
             finishers.forEach { it(count) }
         }
-    }
-
-    fun stop() {
-        if (job?.isActive != true) return
-        job?.cancel()
-        finishers.forEach { it(count) }
     }
 
     fun cancel() {

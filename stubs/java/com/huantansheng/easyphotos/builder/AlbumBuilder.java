@@ -101,7 +101,7 @@ public class AlbumBuilder {
         else if (data != null && data.getData() != null) uris.add(data.getData());
         List<Photo> added = new ArrayList<>();
         if (uris.isEmpty() && shot != null && shot.length() > 0)
-            added.add(new Photo(shot.getName(), FileProvider.getUriForFile(activity, authority, shot), shot.getPath(), shot.length(), "image/jpeg"));
+            added.add(new Photo(shot.getPath()));
         for (Uri uri : uris) {
             if (selected.size() + added.size() >= count) break;
             Photo p = copy(uri);
@@ -132,6 +132,6 @@ public class AlbumBuilder {
             file.delete();
             return null;
         }
-        return new Photo(name, uri, file.getPath(), file.length(), cr.getType(uri));
+        return new Photo(file.getPath());
     }
 }

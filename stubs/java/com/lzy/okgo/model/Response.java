@@ -24,11 +24,7 @@ public final class Response<T> {
 
     public int code() { return rawResponse == null ? -1 : rawResponse.code(); }
 
-    public String message() { return rawResponse == null ? null : rawResponse.message(); }
-
     public boolean isSuccessful() { return throwable == null; }
 
     public Throwable getException() { return throwable; }
-
-    public okhttp3.Response getRawResponse() { return rawResponse; }
 }

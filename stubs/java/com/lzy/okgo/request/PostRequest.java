@@ -1,5 +1,5 @@
 // Stand-in for OkGo 3.x's PostRequest (com.lzy.okgo.request); the original library is not served here.
-// The body is the upJson/upString text when given, else the params as a form.
+// The body is the upJson text when given, else the params as a form.
 package com.lzy.okgo.request;
 
 import com.lzy.okgo.request.base.Request;
@@ -17,11 +17,6 @@ public class PostRequest<T> extends Request<T, PostRequest<T>> {
 
     public PostRequest<T> upJson(String json) {
         body = RequestBody.create(json, MediaType.get("application/json;charset=utf-8"));
-        return this;
-    }
-
-    public PostRequest<T> upString(String text) {
-        body = RequestBody.create(text, MediaType.get("text/plain;charset=utf-8"));
         return this;
     }
 

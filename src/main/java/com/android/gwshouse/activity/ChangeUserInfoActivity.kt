@@ -55,7 +55,7 @@ class ChangeUserInfoActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // G85: removes the very listener added in initView (it is added without a code)
+        // Removes the very listener added in initView (it is added without a code)
         getUiMessageUtils().removeListener(uiListener)
     }
 

@@ -41,7 +41,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
             setDivider(12,true)
         }.setup {
             // Single mode keeps at most one type checked, so submit only ever reads selected[0].
-            singleMode = true
+            setSingleMode(true)
 
             addType<PopInfo>(R.layout.item_feedback_type)
 

@@ -50,7 +50,7 @@ class RimMapActivity : BaseActivity<ActivityRimMapBinding, RimMapViewModel>() {
         // A missing extra falls back to LatLng(0.0, 0.0).
         viewModel.latLng = intent.getParcelableExtra<LatLng>("latLng") ?: LatLng(0.0, 0.0)
         var rimName = intent.getStringExtra("rimName")
-        // G110: the first markers take their icon from the tab opened with, before any tab tap.
+        // The first markers take their icon from the tab opened with, before any tab tap.
         viewModel.selectTabStr = rimName
         var buildingName = intent.getStringExtra("buildingName")
         binding.mapView.apply {
@@ -201,7 +201,7 @@ class RimMapActivity : BaseActivity<ActivityRimMapBinding, RimMapViewModel>() {
     override fun variableId(): Int = 35
 
     private fun createBottomDialog(rimOverlayInfo: RimOverlayInfo):QMUIBottomSheet {
-        // G86: the sheet is bound to this place under its layout's variable id (21, `m`); the views
+        // The sheet is bound to this place under its layout's variable id (21, `m`); the views
         // are also filled directly from the argument.
         val builder = AppBottomSheetBuilder<DialogBottomRimBinding>(R.layout.dialog_bottom_rim, rimOverlayInfo, 21)
         builder.dialogBinding.run {

@@ -166,7 +166,7 @@ class HelperFragment : BaseFragment<FragmentHelperBinding, HelperViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // G85: removes the very listener added in initView (it is added without a code)
+        // Removes the very listener added in initView (it is added without a code)
         uiMessageUtils.removeListener(uiListener)
     }
 }

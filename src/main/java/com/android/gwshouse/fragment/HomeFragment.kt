@@ -47,7 +47,7 @@ class HomeFragment :
                 // Setting this fires the observer in updateUI, which shows the new city name in
                 // the search bar.
                 viewModel.locationCityInfo.value = labelInfo
-                // G83: the chosen city is the one every later request reads (getCityInfo); the
+                // The chosen city is the one every later request reads (getCityInfo); the
                 // home page is loaded again for it.
                 SPUtils.getInstance().put("CityInfo", GsonUtils.toJson(labelInfo))
                 homeRequest()
@@ -57,7 +57,7 @@ class HomeFragment :
     override fun initView() {
         context?.let { it.addTransParentStatusView(binding.clHome) }
         LocationHelperUtils.instance.stopLocation()
-        // G94: this fragment takes the location fixes (locationSuccess / locationFailure)
+        // This fragment takes the location fixes (locationSuccess / locationFailure)
         LocationHelperUtils.instance.locationListener = this
         LocationHelperUtils.instance.startLocation()
         initBanner()

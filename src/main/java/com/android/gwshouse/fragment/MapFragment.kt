@@ -155,7 +155,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
             if (it.size > 0)
                 binding.rvSearchList.visibility = View.VISIBLE
             else binding.rvSearchList.visibility = View.GONE
-            adapter.models = it
+            adapter.setModels(it)
         }
 
         //搜索结果监听
@@ -231,7 +231,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
             override fun onMapStatusChangeFinish(mapStatus: MapStatus?) {
 
                 mapStatus ?: return
-                // G98: the cluster manager is not the map's status listener, so it is told here to
+                // The cluster manager is not the map's status listener, so it is told here to
                 // re-cluster for the new zoom.
                 mClusterManager?.onMapStatusChangeFinish(mapStatus)
 
@@ -430,7 +430,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
             mapLevel,
         ) {
             // The building list is shown only after the request returns.
-            bindingAdapter?.models = it
+            bindingAdapter?.setModels(it)
             binding.rlvBuilding.visibility = View.VISIBLE
         }
     }

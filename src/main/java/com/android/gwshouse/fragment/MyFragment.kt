@@ -102,7 +102,7 @@ class MyFragment: BaseFragment<FragmentMyBinding, MyViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // G85: removes the very listener added in initView (it is added without a code)
+        // Removes the very listener added in initView (it is added without a code)
         uiMessageUtils.removeListener(uiListener)
     }
 }

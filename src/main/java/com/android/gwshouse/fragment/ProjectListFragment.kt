@@ -8,6 +8,7 @@ import com.android.gwshouse.databinding.FragmentProjectListBinding
 import com.android.gwshouse.model.BuildingInfo
 import com.android.gwshouse.util.setStatusMargin
 import com.android.gwshouse.viewmodel.ProjectListViewModel
+import com.drake.brv.utils.addType
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.utils.debounce

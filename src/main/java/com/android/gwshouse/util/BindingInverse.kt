@@ -92,8 +92,9 @@ object BindingInverse {
     @BindingAdapter(value = ["itemInputAttrChanged"], requireAll = false)
     @JvmStatic
     fun BuildingEditText.itemPutChange(textAttrChanged: InverseBindingListener) {
-        // Starts empty, so typing into an empty field only notifies once text appears.
-        var current = ""
+        // Starts from the field's text when attached, so a change from text set before (even
+        // back to empty) is reported.
+        var current = getEtText()
         etInputText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

@@ -160,7 +160,8 @@ fun initSDK() {
 fun autoCheckUpdateApp(context: Context) {
     val params: MutableMap<String, Any> = LinkedHashMap()
     params["version"] = AppUtils.getAppVersionName()
-    // G100: no STORAGE gate: it cannot be granted on recent Android, and the apk goes to filesDir
+    // No STORAGE gate: it cannot be granted on recent Android, and none is needed: GUpdateHttpService
+    // ignores the filesDir path set in initSDK, and Net saves the apk in the app's cache dir.
     run {
         XUpdate.newBuild(context)
             .updateUrl("http://api.house.example/gb/app/verifyAppIsUpdate")
@@ -738,7 +739,7 @@ fun showBuildingBook(shareViewModel: ShareViewModel) {
 @get:JvmName("wxApiOf") val wxApi get() = getWxApi()
 
 fun getWxApi(): IWXAPI {
-    // The app id is registered before any sendReq (G87).
+    // The app id is registered before any sendReq.
     return WXAPIFactory.createWXAPI(ActivityUtils.getTopActivity(), "YOUR_WECHAT_APP_ID").apply { registerApp("YOUR_WECHAT_APP_ID") }
 }
 

@@ -31,7 +31,7 @@ class AppBottomSheetBuilder<T : ViewDataBinding>(
         rootLayout: QMUIBottomSheetRootLayout,
         context: Context
     ): View {
-        // 布局中 viewModel 变量的 BR id（默认 40；G86: dialog_bottom_rim 的为 21）
+        // 布局中 viewModel 变量的 BR id（默认 40；dialog_bottom_rim 的为 21）
         dialogBinding.setVariable(variableId, viewModel)
         return dialogBinding.root
     }

@@ -94,7 +94,7 @@ class DetailsHouseListView(context: Context,attrs: AttributeSet?) : FrameLayout(
     fun setScreenList(areaScreens:List<AreaScreen>,pid: String=""){
         this.pid = pid
         //房屋面积筛选列表
-        screenAdapter.models = areaScreens
+        screenAdapter.setModels(areaScreens)
         // This only marks the first filter as checked; onChecked runs, but no office request is
         // sent.
         screenAdapter.setChecked(0,true)

@@ -59,7 +59,7 @@ class UploadImageView constructor(context: Context, attrs: AttributeSet) : Const
                 // With maxCount of 1, removing the only picture leaves just this add tile.
                 images.add(ImageInfo(isAdd = true))
             }
-        }.models = images
+        }.setModels(images)
     }
 
     private fun selectPic() {

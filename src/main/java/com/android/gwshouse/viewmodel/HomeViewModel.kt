@@ -111,7 +111,7 @@ class HomeViewModel : BaseViewModel() {
                         // The city matching the located city code gets true as its third flag. All
                         // other cities get false.
                         if (cityInfo.cityCode == locationCityInfo.value?.cityCode) {
-                            // G84: its place in the hot-city list, the one CitySelectActivity shows.
+                            // Its place in the hot-city list, the one CitySelectActivity shows.
                             cityIndex = lsList.size
                             lsList.add(
                                 CityLabelInfo(

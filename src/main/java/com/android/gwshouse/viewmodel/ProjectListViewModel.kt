@@ -30,9 +30,8 @@ class ProjectListViewModel : BaseViewModel() {
                 val buildingResponse = fromJson(post, BuildingResponse::class.java)
                 // If result or list is missing, the block stops without calling addData.
                 val data = buildingResponse?.result?.list ?: return@scope
-                // More pages load while index is below result.size; for example, index 2 with size
-                // 5 keeps load-more on.
-                addData(data) { index < buildingResponse.result.size }
+                // More pages load while fewer rows than the reply's total are shown.
+                addData(data) { itemCount < buildingResponse.result.total }
             }
         }.refresh() // 自动触发第一次刷新
     }

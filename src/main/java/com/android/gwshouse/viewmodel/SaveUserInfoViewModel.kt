@@ -41,7 +41,7 @@ class SaveUserInfoViewModel: BaseViewModel() {
                     "/gb/appUser/editUser"
                 ).await(),
                 BaseResponse::class.java
-            )?.run { // G103: a refused save (null reply) skips the success path
+            )?.run { // a refused save (null reply) skips the success path
                 // The fields are read again here, so each message carries the current text and
                 // fires only when it is non-empty.
                 brief.get().run { if (!isNullOrEmpty()) getUiMessageUtils().send(UIMessageCode.UpdateUserBr.code, this) }

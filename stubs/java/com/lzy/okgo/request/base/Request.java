@@ -26,14 +26,6 @@ public abstract class Request<T, R extends Request> {
         return (R) this;
     }
 
-    @SuppressWarnings("unchecked")
-    public R params(String key, String value) {
-        params.put(key, value);
-        return (R) this;
-    }
-
-    public String getUrl() { return url; }
-
     protected abstract okhttp3.Request generateRequest();
 
     public void execute(final Callback<T> callback) {

@@ -1,5 +1,5 @@
 // Part of the replacement for the app's HTTP backend (not served here): accounts, SMS codes,
-// uploads and files, dictionaries, ids and the update check (api.md 2, 7, 11.1, 11.2, 11.7).
+// uploads and files, dictionaries, ids and the update check.
 package com.android.gwshouse.stubserver;
 
 import com.android.gwshouse.stubserver.BackendServer.ApiException;

@@ -1,5 +1,5 @@
 // Replaces the app's HTTP backend, which is not served here: a small server on the JDK's
-// com.sun.net.httpserver with Gson, written from the app's callers (notes/api.md). It answers
+// com.sun.net.httpserver with Gson, written from the app's callers. It answers
 // whatever host a request names (the app reaches it through http.proxyHost/http.proxyPort).
 package com.android.gwshouse.stubserver;
 
@@ -238,7 +238,7 @@ public final class BackendServer {
         return -1;
     }
 
-    // ---- static files (api.md 9) --------------------------------------------------------------
+    // ---- static files -------------------------------------------------------------------------
 
     private void serveStatic(HttpExchange ex, String path) throws IOException {
         if (path.endsWith("/userServiceAgreement.html")) {
@@ -246,7 +246,7 @@ public final class BackendServer {
             return;
         }
         JsonObject app = store.seed.getAsJsonObject("app");
-        if (path.equals(URI.create(Store.str(app, "url")).getPath())) { // the update apk (api.md 11.7)
+        if (path.equals(URI.create(Store.str(app, "url")).getPath())) { // the update apk
             send(ex, 200, "application/vnd.android.package-archive", ("apk " + Store.str(app, "version")).getBytes(StandardCharsets.UTF_8));
             return;
         }

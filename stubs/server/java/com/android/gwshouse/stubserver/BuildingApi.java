@@ -1,5 +1,5 @@
 // Part of the replacement for the app's HTTP backend (not served here): home, cities, notices,
-// project lists and details, offices, follows, owner editing, map and one-key match (api.md 3-6).
+// project lists and details, offices, follows, owner editing, map and one-key match.
 package com.android.gwshouse.stubserver;
 
 import com.android.gwshouse.stubserver.BackendServer.ApiException;
@@ -27,7 +27,7 @@ import static com.android.gwshouse.stubserver.Store.str;
 final class BuildingApi {
     static final int HOT_BATCH = 3;
     static final String FOR_RENT = "1001", RENTED = "1002";
-    /** BuildingDetail keys an owner may edit (api.md 4.7.2). */
+    /** BuildingDetail keys an owner may edit. */
     static final String[] EDITABLE = {"pname", "bname", "bename", "btype", "addr", "addrLat", "addrLng", "airConditioner",
             "acOpenTime", "buildingBusiness", "communication", "completionDate", "coveredArea", "decoration", "developers",
             "elevator", "famousEnterprise", "floorArea", "floorHeight", "floorNum", "investors", "load", "managerArea",
@@ -139,7 +139,7 @@ final class BuildingApi {
         return names.size() == 0 ? "" : names.get(0).getAsString();
     }
 
-    /** BuildingInfo (api.md 4.0); code/name/latitude/longitude make it usable as a level-2 map item. */
+    /** BuildingInfo; code/name/latitude/longitude make it usable as a level-2 map item. */
     JsonObject buildingInfo(JsonObject p) {
         return obj("id", str(p, "id"), "pname", str(p, "pname"), "listPicPath", listPic(p), "managerArea", str(p, "managerArea"),
                 "areaUnit", str(p, "areaUnit"), "minRentCost", str(p, "minRentCost"), "rentCostUnit1", str(p, "rentCostUnit1"),
@@ -158,7 +158,7 @@ final class BuildingApi {
         return pageOf(projects.stream().map(this::buildingInfo).collect(Collectors.toList()), pageNum, pageSize);
     }
 
-    /** The paging shape of api.md 0.5: {list, pageNum, pageSize, size (rows on this page), total}. */
+    /** The paging shape of every list reply: {list, pageNum, pageSize, size (rows on this page), total}. */
     static JsonObject pageOf(List<JsonObject> rows, int pageNum, int pageSize) {
         int from = Math.min(rows.size(), (pageNum - 1) * pageSize), to = Math.min(rows.size(), from + pageSize);
         JsonArray list = new JsonArray();
@@ -278,13 +278,13 @@ final class BuildingApi {
 
     // ---- lists and details --------------------------------------------------------------------
 
-    /** getAppPbInfo: city, keyword, fine-decoration, business circle, building type and area filters; "" = no filter. */
+    /** getAppPbInfo: city, keyword (names, address, district, circle, labels), fine-decoration, business circle, building type and area filters; "" = no filter. */
     private JsonElement search(Call c) {
         String kw = c.str("paramValue").trim().toLowerCase();
         String isPj = c.str("isPj"), circle = c.str("businessCode"), btype = c.str("btypeDictCode");
         return page(projects(p -> inCity(p, c)
                 && (kw.isEmpty() || (str(p, "pname") + "|" + str(p, "bname") + "|" + str(p, "addr") + "|" + districtName(p) + "|"
-                        + str(s.seedFind("circles", "code", str(p, "circle")), "name")).toLowerCase().contains(kw))
+                        + str(s.seedFind("circles", "code", str(p, "circle")), "name") + "|" + pintroduce(p)).toLowerCase().contains(kw))
                 && (!"Y".equals(isPj) || "Y".equals(str(p, "isPj")))
                 && (circle.isEmpty() || str(p, "circle").equals(circle))
                 && (btype.isEmpty() || str(p, "btype").equals(btype))
@@ -359,7 +359,7 @@ final class BuildingApi {
         return r;
     }
 
-    // ---- owner editing (api.md 4.7) -----------------------------------------------------------
+    // ---- owner editing ------------------------------------------------------------------------
 
     private JsonElement projectEdit(Call c) {
         JsonObject p = ownProject(c, c.need("pid", "楼盘"));
@@ -427,7 +427,7 @@ final class BuildingApi {
         return out;
     }
 
-    // ---- map (api.md 5) -----------------------------------------------------------------------
+    // ---- map ----------------------------------------------------------------------------------
 
     static double metres(double lat1, double lng1, double lat2, double lng2) {
         double r = Math.toRadians(1), dLat = (lat2 - lat1) * r, dLng = (lng2 - lng1) * r;
@@ -468,7 +468,7 @@ final class BuildingApi {
         return out;
     }
 
-    // ---- one-key match (api.md 6) -------------------------------------------------------------
+    // ---- one-key match ------------------------------------------------------------------------
 
     /** Business circles of a city, or of one district when the district code is not blank. */
     List<JsonObject> circles(String city, String district) {

@@ -1,6 +1,6 @@
 // Part of the replacement for the app's HTTP backend (not served here): the helper tab, follows,
 // browse records, look applications and owners, entrust/VIP requests, sharing, customer service
-// and feedback (api.md 8, 10, 11.3-11.6).
+// and feedback.
 package com.android.gwshouse.stubserver;
 
 import com.android.gwshouse.stubserver.BackendServer.ApiException;
@@ -113,7 +113,7 @@ final class HelperApi {
 
     private static long createTime(List<JsonObject> looks) { return looks.isEmpty() ? 0 : Long.parseLong(str(looks.get(0), "createTime")); }
 
-    // ---- look applications and owners (api.md 8.3-8.7) ----------------------------------------
+    // ---- look applications and owners ---------------------------------------------------------
 
     /** A look application as the lists show it (MyLookInfo), newest first. */
     private List<JsonObject> lookRows(java.util.function.Predicate<JsonObject> test) {

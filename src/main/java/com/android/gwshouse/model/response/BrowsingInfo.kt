@@ -6,8 +6,10 @@ import com.google.gson.annotations.SerializedName
  * One browse record row (item_browsing_history shows title, time and content).
  */
 data class BrowsingInfo(
-    @SerializedName("id") var id: String = "",
-    @SerializedName("title") var title: String = "",
-    @SerializedName("content") var content: String = "",
-    @SerializedName("time") var time: String = ""
+    @SerializedName("title")
+    var title: String = "",
+    @SerializedName("content")
+    var content: String = "",
+    @SerializedName("time")
+    var time: String = ""
 )

@@ -7,7 +7,10 @@ import com.google.gson.annotations.SerializedName
  * Reply of /gb/app/getNotice: every notice at once (no paging).
  */
 data class NotificationListResponse(
-    @SerializedName("code") var code: Int = 0,
-    @SerializedName("msg") var msg: String = "",
-    @SerializedName("result") var result: List<NotificationInfo> = listOf()
+    @SerializedName("code")
+    var code: Int = 0,
+    @SerializedName("msg")
+    var msg: String = "",
+    @SerializedName("result")
+    var result: List<NotificationInfo> = listOf()
 )
