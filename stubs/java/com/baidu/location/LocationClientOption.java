@@ -5,12 +5,12 @@ public class LocationClientOption {
     public enum LocationMode { Hight_Accuracy, Battery_Saving, Device_Sensors }
 
     private LocationMode locationMode = LocationMode.Hight_Accuracy;
-    private String coorType = "gcj02";
     private boolean openGps;
 
     public LocationMode getLocationMode() { return locationMode; }
     public void setLocationMode(LocationMode mode) { locationMode = mode; }
-    public void setCoorType(String coorType) { this.coorType = coorType; }
+    /** A fix is reported in the setting's coordinates as given: the type is not kept. */
+    public void setCoorType(String coorType) {}
     public boolean isOpenGps() { return openGps; }
     public void setOpenGps(boolean openGps) { this.openGps = openGps; }
 }

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class LabelsView extends ViewGroup {
@@ -25,7 +24,8 @@ public class LabelsView extends ViewGroup {
         void onLabelSelectChange(TextView label, Object data, boolean isSelect, int position);
     }
 
-    private final List<Integer> selected = new ArrayList<>();
+    /** The selected label's position; -1 while none is. */
+    private int selected = -1;
     private OnLabelClickListener clickListener;
     private OnLabelSelectChangeListener selectListener;
     private final int gap;
@@ -42,7 +42,7 @@ public class LabelsView extends ViewGroup {
     }
 
     public void setLabels(List<String> labels) {
-        clearAllSelect();
+        select(-1);
         removeAllViews();
         if (labels == null) return;
         for (int i = 0; i < labels.size(); i++) {
@@ -76,27 +76,28 @@ public class LabelsView extends ViewGroup {
 
     private void onLabelClick(TextView label, int position) {
         if (clickListener != null) clickListener.onLabelClick(label, label.getTag(), position);
-        if (selected.contains(position)) return;
-        clearAllSelect();
-        select(position, true);
+        select(position);
     }
 
-    private void select(int position, boolean isSelect) {
-        if (position < 0 || position >= getChildCount() || selected.contains(position) == isSelect) return;
-        if (isSelect) selected.add(position); else selected.remove(Integer.valueOf(position));
+    /** Selects the label at [position] alone (-1 or a position past the labels: none); the selected one stays so. */
+    private void select(int position) {
+        if (position == selected) return;
+        if (selected >= 0) changed(selected, false);
+        selected = position >= 0 && position < getChildCount() ? position : -1;
+        if (selected >= 0) changed(selected, true);
+    }
+
+    private void changed(int position, boolean isSelect) {
         TextView label = (TextView) getChildAt(position);
         label.setSelected(isSelect);
         if (selectListener != null) selectListener.onLabelSelectChange(label, label.getTag(), isSelect, position);
     }
 
+    /** Selects the first position given, after clearing the selection (so a repeat is reported again). */
     public void setSelects(int... positions) {
         if (positions.length == 0) return;
-        clearAllSelect();
-        select(positions[0], true);
-    }
-
-    private void clearAllSelect() {
-        for (Integer p : new ArrayList<>(selected)) select(p, false);
+        select(-1);
+        select(positions[0]);
     }
 
     public void setOnLabelClickListener(OnLabelClickListener l) { clickListener = l; }
