@@ -145,9 +145,9 @@ class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVie
     private fun submitOffice(){
         // Without details, submit does nothing and shows no message.
         val categoryInfo = viewModel.officeDetailsInfo.get()?:return
-        // pid must be a decimal integer string; toInt() throws otherwise, for example on the
-        // default "".
-        categoryInfo.pbId = viewModel.pid.toInt()
+        // pid replaces pbId only when it is a decimal integer string; otherwise, for example on
+        // the default "", pbId is kept.
+        viewModel.pid.toIntOrNull()?.let { categoryInfo.pbId = it }
         // Checks run in screen order. The first failure shows one toast and stops the submit.
         if (StringUtils.isEmpty(categoryInfo.pbUnitName)) {
             ToastUtils.showShort("请选择单元")
