@@ -113,7 +113,7 @@ class RimMapActivity : BaseActivity<ActivityRimMapBinding, RimMapViewModel>() {
         }
 
         binding.mapView.map.setOnMarkerClickListener { marker ->
-            marker.extraInfo.apply {
+            marker.extraInfo?.apply {
                 var iconResId = getInt("iconResId")
                 // Missing bundle strings show as empty text.
                 var overlayName = getString("overlayName") ?: ""
@@ -141,7 +141,18 @@ class RimMapActivity : BaseActivity<ActivityRimMapBinding, RimMapViewModel>() {
         mPoiSearch.searchNearby(nearbyOption)
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.mapView.onPause()
+    }
+
     override fun onDestroy() {
+        binding.mapView.onDestroy()
         super.onDestroy()
         // Releases the search instance once the activity is destroyed.
         mPoiSearch.destroy()
