@@ -52,7 +52,7 @@ class BuildingFragment : BaseFragment<FragmentBuildingBinding, BuildingViewModel
             val searchFlow = (searchEdit.tvSearch.debounce(500)).distinctUntilChanged()
             // Debounced 500 ms and de-duplicated, so each distinct pause in typing triggers one
             // keyword refresh.
-            AndroidScope(null, Lifecycle.Event.ON_DESTROY, Dispatchers.Main).launch {
+            AndroidScope(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY, Dispatchers.Main).launch {
                 searchFlow.collect {
                     // A filter's own clearing of the box (paramValue already "") must not reload
                     // without the filter.
