@@ -172,6 +172,10 @@ class HomeFragment :
     }
 
     override fun onDestroy() {
+        if (LocationHelperUtils.instance.locationListener === this) {
+            LocationHelperUtils.instance.stopLocation()
+            LocationHelperUtils.instance.locationListener = null
+        }
         super.onDestroy()
     }
 }
