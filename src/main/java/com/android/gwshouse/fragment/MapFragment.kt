@@ -137,7 +137,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
         //search防抖
         val searchFlow = binding.searchMap.tvSearch.debounce(500)
             .distinctUntilChanged()
-        AndroidScope(null, Lifecycle.Event.ON_DESTROY, Dispatchers.Main).launch {
+        AndroidScope(this, Lifecycle.Event.ON_DESTROY, Dispatchers.Main).launch {
             searchFlow.collect {
                 // Typing after a suggestion was picked does not search until the box is clicked
                 // again.
@@ -374,7 +374,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
             it?.forEach { item ->
                 val buildingBundle = Bundle()
                 // The "BuildingInfo" key must match the one read back in the marker click
-                // listener. That listener casts the extra without checking it.
+                // listener. That listener ignores markers without it.
                 buildingBundle.putSerializable("BuildingInfo", item.buildingInfo)
                 val ooG = MarkerOptions().position(item.position)
                     .icon(item.bitmapDescriptor).animateType(
@@ -400,10 +400,10 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
 
         mClusterManager?.clusterMarkerCollection?.setOnMarkerClickListener { marker: Marker ->
             //楼栋点击展示详情栏
-            binding.clBuilding.visibility = View.VISIBLE
-            val info = marker.extraInfo.getSerializable(
+            val info = marker.extraInfo?.getSerializable(
                 "BuildingInfo"
-            ) as BuildingInfo
+            ) as? BuildingInfo ?: return@setOnMarkerClickListener false
+            binding.clBuilding.visibility = View.VISIBLE
             viewModel.buildingInfo.set(info)
             // Read by the clBuilding click handler to open the details page.
             viewModel.clickPid = info.code.toString()
@@ -455,6 +455,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
         binding.mapView.onDestroy()
         // Stops the location updates started from the location button.
         LocationHelperUtils.instance.stopLocation()
+        mPoiSearch.destroy()
     }
 
 
