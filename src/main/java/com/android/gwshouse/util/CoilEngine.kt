@@ -2,13 +2,14 @@ package com.android.gwshouse.util
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.widget.ImageView
-import coil.ImageLoader
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.android.gwshouse.R
 import com.huantansheng.easyphotos.engine.ImageEngine
+import kotlinx.coroutines.runBlocking
 
 /**
  * desc : Coil 加载引擎
@@ -65,12 +66,17 @@ class CoilEngine : ImageEngine {
     }
 
     /**
-     * uri is not used; the bitmap comes from the pool of a loader built on each call, not from the
-     * shared imageLoader.
+     * The bitmap is loaded from uri through the shared imageLoader, blocking until it is ready.
      */
     override fun getCacheBitmap(context: Context, uri: Uri, width: Int, height: Int): Bitmap? {
-        val imageLoader = ImageLoader(context)
-        return imageLoader.bitmapPool.get(width, height, Bitmap.Config.RGB_565)
+        val imageLoader = context.imageLoader
+        val request = ImageRequest.Builder(context)
+            .data(uri)
+            .size(width, height)
+            .allowHardware(false)
+            .build()
+        val result = runBlocking { imageLoader.execute(request) }
+        return (result.drawable as? BitmapDrawable)?.bitmap
     }
 
 }
