@@ -51,6 +51,7 @@ class DbJSONConvert(
                 }else{
                     bodyString
                 }
+            rawBody = decryptAES
             LogUtils.json(
                 "接口请求",
                 "请求路径：${response.request.url.encodedPath}"
@@ -67,7 +68,7 @@ class DbJSONConvert(
             //解密或转换失败时按响应码处理
             val bodyCode = response.code
             LogUtils.d("bodyString:${bodyCode}")
-            // 2xx re-parses the raw body, 4xx gives RequestParamsException, 500 and up gives
+            // 2xx re-parses the decrypted body, 4xx gives RequestParamsException, 500 and up gives
             // ServerResponseException, and 1xx/3xx give ConvertException.
             when (bodyCode){
                 in 200..299 -> {
