@@ -419,6 +419,7 @@ fun ImageView.loadingImage(url: String, radius: Float = 0f) {
             crossfade(true)
             placeholder(R.drawable.image_bg)
             error(R.mipmap.image_bg)
+            if (radius > 0f) transformations(RoundedCornersTransformation(radius))
         }
         .build()
     imageLoader.enqueue(request)
@@ -838,7 +839,7 @@ fun requestPermissions(permission: Array<String>, callback: (Boolean) -> Unit) {
         .request(object : OnPermissionCallback {
 
             override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                callback.invoke(true)
+                if (all) callback.invoke(true)
             }
 
             override fun onDenied(permissions: MutableList<String>, never: Boolean) {
