@@ -32,6 +32,7 @@ open class AndroidScope(
         if (e !is CancellationException) handleError(e)
     }
     override val coroutineContext: CoroutineContext = dispatcher + exceptionHandler + SupervisorJob()
+    private var finallyBlock: (AndroidScope.(Throwable?) -> Unit)? = null
 
     init {
         lifecycleOwner?.lifecycle?.addObserver(object : LifecycleEventObserver {
@@ -44,12 +45,18 @@ open class AndroidScope(
         })
     }
 
-    /** Starts [block]; a failure goes to [handleError]; [onFinally] runs when it ends. */
+    /** Starts [block]; a failure goes to [handleError]; [onFinally], then the [finally] block, run when it ends. */
     open fun launch(block: suspend CoroutineScope.() -> Unit): AndroidScope {
         start()
-        launch(EmptyCoroutineContext, block = block).invokeOnCompletion { onFinally(it) }
+        launch(EmptyCoroutineContext, block = block).invokeOnCompletion {
+            onFinally(it)
+            finallyBlock?.invoke(this, it)
+        }
         return this
     }
+
+    /** [block] gets null when the launched block completed, else its failure or cancellation. */
+    fun finally(block: AndroidScope.(Throwable?) -> Unit) = apply { finallyBlock = block }
 
     protected open fun start() {}
 

@@ -82,6 +82,8 @@ class GUpdateHttpService : IUpdateHttpService {
             }.await()
             // Reached only when await returns without throwing.
             callback.onSuccess(file)
+        }.finally {
+            if (it != null) callback.onError(it)
         }
     }
 
