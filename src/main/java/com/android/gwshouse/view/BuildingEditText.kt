@@ -1,6 +1,7 @@
 package com.android.gwshouse.view
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.text.InputType
 import android.util.AttributeSet
 import android.view.View
@@ -17,6 +18,7 @@ class BuildingEditText(context: Context,attrs: AttributeSet?): FrameLayout(conte
     private var tvTittle: TextView
     var etInputText: EditText
     var viewLine: View
+    private var normalTextColors: ColorStateList? = null
 
     init {
         inflate(context, R.layout.view_building_item, this)
@@ -74,7 +76,10 @@ class BuildingEditText(context: Context,attrs: AttributeSet?): FrameLayout(conte
     fun setEnable(enable:Boolean){
         etInputText.isEnabled = enable
         if(!enable){
+            if(normalTextColors == null) normalTextColors = etInputText.textColors
             etInputText.setTextColor(getResColor(R.color.textSubColor))
+        }else{
+            normalTextColors?.let { etInputText.setTextColor(it) }
         }
     }
 
