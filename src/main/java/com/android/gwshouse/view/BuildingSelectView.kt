@@ -184,20 +184,21 @@ class BuildingSelectView(context: Context, attrs: AttributeSet?) :
         val datas = bindingAdapter?.models as MutableList<PopInfo>
         var sbuilder=StringBuilder()
         datas.forEach {
-            if (codes.contains(it.id)){
-                it.isSelect=true
+            it.isSelect=codes.contains(it.id)
+            if (it.isSelect){
                 sbuilder.append(it.text)
                 sbuilder.append(",")
             }
         }
         setSelectorText(sbuilder.toString())
+        bindingAdapter?.notifyDataSetChanged()
     }
     //根据传入的code设置单选选中项
     fun setSelectorCode(code:String){
         val datas = popAdapter.list
         datas.forEach {
-            if (code ==it.id){
-                it.isSelect=true
+            it.isSelect= code ==it.id
+            if (it.isSelect){
                 setSelectorText(it.text)
             }
         }
