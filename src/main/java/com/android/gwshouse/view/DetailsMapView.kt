@@ -78,12 +78,12 @@ class DetailsMapView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
             mAdapter.models = mapNearTypes
             mPoiSearch.setOnGetPoiSearchResultListener(object : OnGetPoiSearchResultListener {
                 override fun onGetPoiResult(p0: PoiResult?) {
-                    // The category is taken from the first POI's tag, not from the keyword that
-                    // was searched.
+                    // The category is taken from the first POI's tag, and falls back to the
+                    // keyword that was searched.
                     val type = p0?.allPoi?.get(0)
                     val tag = type?.poiDetailInfo?.tag
                     // Each tag keyword maps to a fixed index in mapNearTypes. Any result that
-                    // matches none of them lands in index 5.
+                    // matches none of them lands in the index of the searched keyword.
                     if (tag?.contains("地铁") == true) {
                         mapNearTypes[0].num = p0!!.totalPoiNum
                     } else if (tag?.contains("购物") == true) {
@@ -95,12 +95,12 @@ class DetailsMapView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
                     } else if (tag?.contains("美食") == true) {
                         mapNearTypes[3].num = p0!!.totalPoiNum
                     } else {
-                        mapNearTypes[5].num = p0?.totalPoiNum ?: 0
+                        mapNearTypes[results].num = p0?.totalPoiNum ?: 0
                     }
                     mAdapter.notifyDataSetChanged()
                     // Destroyed after the last of the searches started in searchNearby has answered:
                     // a destroyed PoiSearch delivers no further results.
-                    if (++results == mapTypes.size) mPoiSearch.destroy()
+                    if (++results == mapTypes.size) mPoiSearch.destroy() else searchKeyword(results)
                 }
 
                 override fun onGetPoiDetailResult(p0: PoiDetailResult?) {
@@ -119,21 +119,23 @@ class DetailsMapView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     fun searchNearby(latLng: LatLng, buildingName: String) {
         this.latLng = latLng
         this.buildingName = buildingName
-        // This starts one search per entry in mapTypes on the same PoiSearch, and every result
-        // comes back through the single listener above.
-        for (mapNearType in mapTypes) {
-            val poiNearbySearchOption = PoiNearbySearchOption()
-                .scope(2)
-                .location(latLng)
-                .sortType(PoiSortType.distance_from_near_to_far)
-                .radius(1000)
-                .keyword(mapNearType)
-                .pageCapacity(20)
-            mPoiSearch.searchNearby(poiNearbySearchOption)
-        }
+        // This runs one search per entry in mapTypes on the same PoiSearch, one after another,
+        // and every result comes back through the single listener above.
+        if (results < mapTypes.size) searchKeyword(results)
         // The zoom of 17 is fixed, and every call adds another marker without removing earlier
         // ones.
         updateMapStatus(latLng, 17f, buildingName)
+    }
+
+    private fun searchKeyword(index: Int) {
+        val poiNearbySearchOption = PoiNearbySearchOption()
+            .scope(2)
+            .location(latLng)
+            .sortType(PoiSortType.distance_from_near_to_far)
+            .radius(1000)
+            .keyword(mapTypes[index])
+            .pageCapacity(20)
+        mPoiSearch.searchNearby(poiNearbySearchOption)
     }
 
     private fun updateMapStatus(latLng: LatLng, zoom: Float, buildingName: String) {
