@@ -2,6 +2,7 @@ package com.android.gwshouse.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.android.gwshouse.R
@@ -31,7 +32,7 @@ class IconTextView : FrameLayout {
 
         val textSize = types.getDimension(
             3,
-            12f
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, context.resources.displayMetrics)
         )
 
         val textColor = types.getColor(
@@ -57,7 +58,7 @@ class IconTextView : FrameLayout {
     }
 
     private fun setTextSize(textSize: Float) {
-        binding.tvText.textSize = textSize
+        binding.tvText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
     }
 
     private fun setTextColor(colorInt: Int) {
