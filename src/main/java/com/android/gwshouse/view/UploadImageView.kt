@@ -58,6 +58,7 @@ class UploadImageView constructor(context: Context, attrs: AttributeSet) : Const
                 adapter.notifyItemRemoved(adapterPosition)
                 // With maxCount of 1, removing the only picture leaves just this add tile.
                 images.add(ImageInfo(isAdd = true))
+                adapter.notifyItemInserted(images.size - 1)
             }
         }.setModels(images)
     }
