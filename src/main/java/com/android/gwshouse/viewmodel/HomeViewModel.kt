@@ -133,7 +133,7 @@ class HomeViewModel : BaseViewModel() {
             // With no located city, the first hot city becomes the selection.
             if (locationCityInfo.value == null) {
                 cityIndex = 0
-                locationCityInfo.value = lsList[0]
+                locationCityInfo.value = lsList.firstOrNull()
             }
         }
     }
