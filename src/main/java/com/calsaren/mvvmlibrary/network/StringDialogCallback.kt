@@ -50,7 +50,6 @@ abstract class StringDialogCallback : StringCallback {
             }
         } catch (e: Exception) {
             onRequestError();
-            onError(response)
             LogUtils.e(e.message)
         }
     }
