@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityKeyMatchBinding
 import com.android.gwshouse.databinding.ViewFiltrateEditBinding
@@ -39,7 +40,7 @@ class AKeyMatchActivity : BaseActivity<ActivityKeyMatchBinding, AKeyMatchViewMod
     }
 
     override fun variableId(): Int {
-        return 18
+        return BR.keyMatchViewModel
     }
 
     override fun initView() {

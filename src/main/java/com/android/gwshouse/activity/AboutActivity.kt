@@ -2,6 +2,7 @@ package com.android.gwshouse.activity
 
 import android.view.View
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityAboutBinding
 import com.android.gwshouse.viewmodel.AboutViewModel
@@ -9,7 +10,7 @@ import com.android.gwshouse.viewmodel.AboutViewModel
 class AboutActivity : BaseActivity<ActivityAboutBinding, AboutViewModel>(){
     override fun getLayoutId(): Int = R.layout.activity_about
 
-    override fun variableId(): Int = 1
+    override fun variableId(): Int = BR.aboutVm
 
     override fun createViewModel(): AboutViewModel = AboutViewModel()
 

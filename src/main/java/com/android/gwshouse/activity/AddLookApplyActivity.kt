@@ -1,6 +1,7 @@
 package com.android.gwshouse.activity
 
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityAddLookApplyBinding
 import com.android.gwshouse.model.PopInfo
@@ -15,7 +16,7 @@ import com.github.gzuliyujiang.wheelpicker.DatePicker
 class AddLookApplyActivity : BaseActivity<ActivityAddLookApplyBinding,AddLookApplyViewModel>(){
     override fun getLayoutId(): Int = R.layout.activity_add_look_apply
 
-    override fun variableId(): Int = 2
+    override fun variableId(): Int = BR.addLookApplyVm
 
     override fun createViewModel(): AddLookApplyViewModel = AddLookApplyViewModel()
 

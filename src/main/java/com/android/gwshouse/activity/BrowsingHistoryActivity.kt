@@ -1,6 +1,7 @@
 package com.android.gwshouse.activity
 
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityBrowingHistoryBinding
 import com.android.gwshouse.model.response.BrowsingInfo
@@ -11,7 +12,7 @@ import com.drake.brv.utils.setup
 class BrowsingHistoryActivity : BaseActivity<ActivityBrowingHistoryBinding,BrowsingHistoryViewModel>(){
     override fun getLayoutId(): Int = R.layout.activity_browing_history
 
-    override fun variableId(): Int = 4
+    override fun variableId(): Int = BR.browseViewModel
 
     override fun createViewModel(): BrowsingHistoryViewModel = BrowsingHistoryViewModel()
 

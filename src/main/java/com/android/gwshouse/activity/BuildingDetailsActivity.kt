@@ -10,6 +10,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.adapter.ProjectBannerAdapter
 import com.android.gwshouse.databinding.ActivityBuildingDetailsBinding
@@ -43,7 +44,7 @@ class BuildingDetailsActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_building_details
 
-    override fun variableId(): Int = 5
+    override fun variableId(): Int = BR.buildingDetailsVm
 
     override fun createViewModel(): BuildingDetailsViewModel = BuildingDetailsViewModel()
 

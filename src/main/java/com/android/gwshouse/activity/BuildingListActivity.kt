@@ -1,6 +1,7 @@
 package com.android.gwshouse.activity
 
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityBuildingListBinding
 import com.android.gwshouse.model.BuildingInfo
@@ -32,5 +33,5 @@ class BuildingListActivity : BaseActivity<ActivityBuildingListBinding, BuildingL
     }
 
     // Data binding variable id for the view model
-    override fun variableId() = 7
+    override fun variableId() = BR.buildingListViewModel
 }

@@ -2,6 +2,7 @@ package com.android.gwshouse.activity
 
 import androidx.lifecycle.Observer
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityBuildingModificationBinding
 import com.android.gwshouse.model.PopInfo
@@ -24,7 +25,7 @@ class BuildingModificationActivity :
 
     override fun createViewModel(): BuildingModificationViewModel = BuildingModificationViewModel()
 
-    override fun variableId(): Int = 9
+    override fun variableId(): Int = BR.buildingVm
 
     override fun initView() {
         viewModel.apply {

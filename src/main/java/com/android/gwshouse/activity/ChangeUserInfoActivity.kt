@@ -2,6 +2,7 @@ package com.android.gwshouse.activity
 
 import com.blankj.utilcode.util.UiMessageUtils
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityChangeUserInfoLayoutBinding
 import com.android.gwshouse.util.getUiMessageUtils
@@ -64,7 +65,7 @@ class ChangeUserInfoActivity :
     }
 
     override fun variableId(): Int {
-        return 10
+        return BR.changeInfoViewModel
     }
 
 }

@@ -3,6 +3,7 @@ package com.android.gwshouse.activity
 import android.app.Activity
 import android.content.Intent
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityCitySelectBinding
 import com.android.gwshouse.model.CityLabelInfo
@@ -80,7 +81,7 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding, CitySelectVie
     }
 
     override fun variableId(): Int {
-        return 11
+        return BR.citySelectViewModel
     }
 
 

@@ -1,6 +1,7 @@
 package com.android.gwshouse.activity
 
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityCustomerServiceBinding
 import com.android.gwshouse.viewmodel.CustomerServiceViewModel
@@ -33,7 +34,7 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding, Cus
     }
 
     override fun variableId(): Int {
-        return 39
+        return BR.serviceVm
     }
 
 }

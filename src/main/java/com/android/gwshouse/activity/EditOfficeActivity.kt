@@ -1,6 +1,7 @@
 package com.android.gwshouse.activity
 
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityEditOfficeBinding
 import com.android.gwshouse.model.PopInfo
@@ -20,7 +21,7 @@ class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVie
 
     override fun getLayoutId(): Int = R.layout.activity_edit_office
 
-    override fun variableId(): Int = 12
+    override fun variableId(): Int = BR.editOfficeVm
 
     override fun initView() {
         // A missing extra becomes "", so a launch without officeId opens in add mode.

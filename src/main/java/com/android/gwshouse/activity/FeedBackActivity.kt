@@ -3,6 +3,7 @@ package com.android.gwshouse.activity
 import android.text.Editable
 import android.text.TextWatcher
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityFeedbackBinding
 import com.android.gwshouse.model.PopInfo
@@ -26,7 +27,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
     }
 
     override fun variableId(): Int {
-        return 13
+        return BR.feedBackVm
     }
 
     override fun createViewModel(): FeedBackViewModel {

@@ -2,6 +2,7 @@ package com.android.gwshouse.activity
 
 import androidx.fragment.app.Fragment
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityHelperHouseListBinding
 import com.android.gwshouse.fragment.HouseFragment
@@ -12,7 +13,7 @@ open class HelperHouseActivity : BaseActivity<ActivityHelperHouseListBinding, He
         return R.layout.activity_helper_house_list
     }
     override fun variableId(): Int {
-        return 14
+        return BR.helperHouseViewModel
     }
     override fun createViewModel(): HelperHouseViewModel {
       return HelperHouseViewModel()

@@ -1,6 +1,7 @@
 package com.android.gwshouse.activity
 
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityLoginBinding
 import com.android.gwshouse.viewmodel.LoginViewModel
@@ -20,7 +21,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
     }
 
     override fun variableId(): Int {
-        return 19
+        return BR.loginViewModel
     }
 
     override fun createViewModel() = LoginViewModel()

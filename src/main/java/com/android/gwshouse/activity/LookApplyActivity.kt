@@ -1,6 +1,7 @@
 package com.android.gwshouse.activity
 
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityLookApplyBinding
 import com.android.gwshouse.model.response.MyLookInfo
@@ -19,7 +20,7 @@ class LookApplyActivity : BaseActivity<ActivityLookApplyBinding, LookApplyViewMo
     }
 
     override fun variableId(): Int {
-        return 20
+        return BR.lookApplyViewModel
     }
 
     override fun createViewModel(): LookApplyViewModel {

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityMainBinding
 import com.android.gwshouse.fragment.BuildingFragment
@@ -32,7 +33,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     override fun variableId(): Int {
-        return 22
+        return BR.mainViewModel
     }
 
     override fun createViewModel(): MainViewModel {

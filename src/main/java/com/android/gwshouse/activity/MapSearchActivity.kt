@@ -1,6 +1,7 @@
 package com.android.gwshouse.activity
 
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityMapSearchBinding
 import com.android.gwshouse.util.setStatusMargin
@@ -16,7 +17,7 @@ class MapSearchActivity : BaseActivity<ActivityMapSearchBinding, MapSearchViewMo
     }
 
     override fun variableId(): Int {
-        return 23
+        return BR.mapSearchVm
     }
 
     override fun createViewModel(): MapSearchViewModel {

@@ -3,6 +3,7 @@ package com.android.gwshouse.activity
 import android.app.Activity
 import androidx.activity.result.contract.ActivityResultContracts
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityMyAttentionBinding
 import com.android.gwshouse.fragment.MemberDialogFragment
@@ -75,6 +76,6 @@ class MyAttentionActivity : BaseActivity<ActivityMyAttentionBinding, MyAttention
     }
 
     override fun variableId(): Int {
-        return 27
+        return BR.myAttentionViewModel
     }
 }

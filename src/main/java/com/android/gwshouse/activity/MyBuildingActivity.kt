@@ -2,6 +2,7 @@ package com.android.gwshouse.activity
 
 import android.content.Intent
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityMyBuildingBinding
 import com.android.gwshouse.model.BuildingInfo
@@ -57,6 +58,6 @@ class MyBuildingActivity : BaseActivity<ActivityMyBuildingBinding, MyBuildingVie
     }
 
     override fun variableId(): Int {
-        return 28
+        return BR.myBuildingViewModel
     }
 }

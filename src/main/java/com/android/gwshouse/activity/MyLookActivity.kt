@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityMyLookBinding
 import com.android.gwshouse.fragment.MemberDialogFragment
@@ -52,5 +53,5 @@ class MyLookActivity : BaseActivity<ActivityMyLookBinding, MyLookViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_my_look
 
-    override fun variableId(): Int = 29
+    override fun variableId(): Int = BR.myLookViewModel
 }

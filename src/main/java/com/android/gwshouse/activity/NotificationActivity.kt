@@ -1,6 +1,7 @@
 package com.android.gwshouse.activity
 
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityNotificationBinding
 import com.android.gwshouse.model.NotificationInfo
@@ -27,5 +28,5 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
 
     override fun getLayoutId(): Int = R.layout.activity_notification
 
-    override fun variableId(): Int = 31
+    override fun variableId(): Int = BR.notification
 }

@@ -2,6 +2,7 @@ package com.android.gwshouse.activity
 
 import android.content.Intent
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.adapter.PreViewBannerAdapter
 import com.android.gwshouse.databinding.PreviewBigPicBinding
@@ -39,7 +40,7 @@ class PreViewPicActivity : BaseActivity<PreviewBigPicBinding, PreviewPicViewMode
 
     override fun getLayoutId(): Int = R.layout.preview_big_pic
 
-    override fun variableId(): Int = 32
+    override fun variableId(): Int = BR.previewViewModel
 }
 
 /**

@@ -2,6 +2,7 @@ package com.android.gwshouse.activity
 
 import android.view.View
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityRegisterBinding
 import com.android.gwshouse.util.VerifyCodeType
@@ -87,5 +88,5 @@ open class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterView
 
     override fun getLayoutId(): Int = R.layout.activity_register
 
-    override fun variableId(): Int = 34
+    override fun variableId(): Int = BR.registerViewModel
 }

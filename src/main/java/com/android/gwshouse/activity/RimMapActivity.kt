@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.TextView
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityRimMapBinding
 import com.android.gwshouse.databinding.DialogBottomRimBinding
@@ -209,12 +210,12 @@ class RimMapActivity : BaseActivity<ActivityRimMapBinding, RimMapViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_rim_map
 
-    override fun variableId(): Int = 35
+    override fun variableId(): Int = BR.rimMapVm
 
     private fun createBottomDialog(rimOverlayInfo: RimOverlayInfo):QMUIBottomSheet {
-        // The sheet is bound to this place under its layout's variable id (21, `m`); the views
+        // The sheet is bound to this place under its layout's variable `m`; the views
         // are also filled directly from the argument.
-        val builder = AppBottomSheetBuilder<DialogBottomRimBinding>(R.layout.dialog_bottom_rim, rimOverlayInfo, 21)
+        val builder = AppBottomSheetBuilder<DialogBottomRimBinding>(R.layout.dialog_bottom_rim, rimOverlayInfo, BR.m)
         builder.dialogBinding.run {
             ivIcon.setImageResource(rimOverlayInfo.iconResId)
             tvName.text = rimOverlayInfo.overlayName

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.adapter.ProjectBannerAdapter
 import com.android.gwshouse.databinding.ActivityRoomDetailsLayoutBinding
@@ -125,7 +126,7 @@ class RoomDetailsActivity : BaseActivity<ActivityRoomDetailsLayoutBinding, RoomD
     }
 
     override fun variableId(): Int {
-        return 36
+        return BR.roomDetailsViewModel
     }
 }
 

@@ -2,6 +2,7 @@ package com.android.gwshouse.activity
 
 import android.view.View
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivitySaveUserInfoLayoutBinding
 import com.android.gwshouse.viewmodel.SaveUserInfoViewModel
@@ -31,6 +32,6 @@ class SaveUserInfoActivity : BaseActivity<ActivitySaveUserInfoLayoutBinding, Sav
     }
 
     override fun variableId(): Int {
-        return 37
+        return BR.saveUserInfoViewModel
     }
 }

@@ -2,6 +2,7 @@ package com.android.gwshouse.activity
 
 import android.view.View
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivitySearchBinding
 import com.android.gwshouse.model.BuildingInfo
@@ -66,7 +67,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(),Vi
     }
 
     override fun variableId(): Int {
-        return 38
+        return BR.searchViewModel
     }
 
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityStayBagBinding
 import com.android.gwshouse.model.CityLabelInfo
@@ -33,7 +34,7 @@ open class StayBagActivity : BaseActivity<ActivityStayBagBinding, StayBagViewMod
                 binding.selectCity.binding.tvSelector.text = pcity.cityName
             }
         }
-    override fun variableId() = 41
+    override fun variableId() = BR.stayBagViewModel
 
     override fun getLayoutId() = R.layout.activity_stay_bag
 

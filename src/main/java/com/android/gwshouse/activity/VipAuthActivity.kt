@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import com.calsaren.mvvmlibrary.activity.BaseActivity
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ActivityVipAuthBinding
 import com.android.gwshouse.model.CityLabelInfo
@@ -28,7 +29,7 @@ class VipAuthActivity : BaseActivity<ActivityVipAuthBinding, VipAuthViewModel>()
                 binding.viewCity.setSelectorText(pcity.cityName)
             }
         }
-    override fun variableId() = 42
+    override fun variableId() = BR.vipVm
 
     override fun getLayoutId()= R.layout.activity_vip_auth
 

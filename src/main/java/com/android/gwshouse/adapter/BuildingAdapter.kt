@@ -1,6 +1,7 @@
 package com.android.gwshouse.adapter
 
 import com.calsaren.mvvmlibrary.adapter.BaseDataBindingAdapter
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.ItemBuildingListBinding
 import com.android.gwshouse.model.BuildingInfo
@@ -18,6 +19,6 @@ class BuildingAdapter : BaseDataBindingAdapter<BuildingInfo,ItemBuildingListBind
     }
 
     override fun variableId(): Int {
-        return 6
+        return BR.buildingInfo
     }
 }

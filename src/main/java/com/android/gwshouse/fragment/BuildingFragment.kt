@@ -2,6 +2,7 @@ package com.android.gwshouse.fragment
 
 import androidx.lifecycle.Lifecycle
 import com.calsaren.mvvmlibrary.fragment.BaseFragment
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.activity.MainActivity
 import com.android.gwshouse.activity.jumpAKeyMatchActivity
@@ -29,7 +30,7 @@ class BuildingFragment : BaseFragment<FragmentBuildingBinding, BuildingViewModel
     }
 
     override fun variableId(): Int {
-        return 8
+        return BR.buildingViewModel
     }
 
     override fun initView() {

@@ -3,6 +3,7 @@ package com.android.gwshouse.fragment
 import android.app.Activity
 import androidx.activity.result.contract.ActivityResultContracts
 import com.calsaren.mvvmlibrary.fragment.BaseFragment
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.activity.BrowsingHistoryActivity
 import com.android.gwshouse.activity.LookApplyActivity
@@ -47,7 +48,7 @@ class HelperFragment : BaseFragment<FragmentHelperBinding, HelperViewModel>() {
     }
 
     override fun variableId(): Int {
-        return 15
+        return BR.helperViewModel
     }
 
     override fun initView() {

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calsaren.mvvmlibrary.fragment.BaseFragment
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.activity.CitySelectActivity
 import com.android.gwshouse.activity.SearchActivity
@@ -155,7 +156,7 @@ class HomeFragment :
     }
 
     override fun variableId(): Int {
-        return 16
+        return BR.homeViewModel
     }
 
     override fun locationSuccess(bdLocation: BDLocation?) {

@@ -2,6 +2,7 @@ package com.android.gwshouse.fragment
 
 import android.os.Bundle
 import com.calsaren.mvvmlibrary.fragment.BaseFragment
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.FragmentHelperHouseBinding
 import com.android.gwshouse.viewmodel.HouseFragmentViewModel
@@ -51,7 +52,7 @@ class HouseFragment : BaseFragment<FragmentHelperHouseBinding, HouseFragmentView
         return R.layout.fragment_helper_house
     }
     override fun variableId(): Int {
-        return 17
+        return BR.houseViewModel
     }
 
     override fun onResume() {

@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.calsaren.mvvmlibrary.fragment.BaseFragment
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.activity.startBuildingDetailsActivity
 import com.android.gwshouse.databinding.FragmentMapBinding
@@ -492,7 +493,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
     }
 
     override fun variableId(): Int {
-        return 24
+        return BR.mapViewModel
     }
 
 }

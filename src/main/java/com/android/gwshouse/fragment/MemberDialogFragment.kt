@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.calsaren.mvvmlibrary.factory.AppViewModelFactory
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.DialogMemberListBinding
 import com.android.gwshouse.model.MemberInfo
@@ -37,8 +38,8 @@ class MemberDialogFragment : DialogFragment() {
             ViewModelProvider(this, factory).get(MemberViewModel::class.java)
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_member_list, container, false)
-        // Binds the view model to the layout under binding variable id 25.
-        binding.setVariable(25, model)
+        // Binds the view model to the layout's memberViewModel variable.
+        binding.setVariable(BR.memberViewModel, model)
         val adapter = binding.rvMember.linear().setup {
             addType<MemberInfo>(R.layout.item_member_list)
             onClick(R.id.llCallPhone) {

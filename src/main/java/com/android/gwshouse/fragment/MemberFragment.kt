@@ -2,6 +2,7 @@ package com.android.gwshouse.fragment
 
 import android.os.Bundle
 import com.calsaren.mvvmlibrary.fragment.BaseFragment
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.databinding.FragmentMemberListBinding
 import com.android.gwshouse.model.MemberInfo
@@ -20,7 +21,7 @@ class MemberFragment : BaseFragment<FragmentMemberListBinding, MemberViewModel>(
     }
 
     override fun variableId(): Int {
-        return 26
+        return BR.memberVm
     }
 
     override fun initView() {

@@ -1,6 +1,7 @@
 package com.android.gwshouse.fragment
 
 import com.calsaren.mvvmlibrary.fragment.BaseFragment
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.activity.MainActivity
 import com.android.gwshouse.activity.VipAuthActivity
@@ -31,7 +32,7 @@ class MyFragment: BaseFragment<FragmentMyBinding, MyViewModel>() {
     }
 
     override fun variableId(): Int {
-        return 30
+        return BR.myViewModel
     }
 
 

@@ -1,6 +1,7 @@
 package com.android.gwshouse.fragment
 
 import com.calsaren.mvvmlibrary.fragment.BaseFragment
+import com.android.gwshouse.BR
 import com.android.gwshouse.R
 import com.android.gwshouse.activity.jumpAKeyMatchActivity
 import com.android.gwshouse.activity.startBuildingDetailsActivity
@@ -25,7 +26,7 @@ class ProjectListFragment : BaseFragment<FragmentProjectListBinding, ProjectList
     }
 
     override fun variableId(): Int {
-        return 33
+        return BR.projectListViewModel
     }
 
     override fun initView() {
