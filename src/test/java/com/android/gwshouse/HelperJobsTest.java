@@ -28,7 +28,7 @@ import com.android.gwshouse.activity.BuildingDetailsActivity;
 import com.android.gwshouse.activity.BuildingModificationActivity;
 import com.android.gwshouse.activity.EditOfficeActivity;
 import com.android.gwshouse.activity.HelperHouseActivity;
-import com.android.gwshouse.activity.HelperMemberActivityKtKt;
+import com.android.gwshouse.activity.HelperMemberActivityKt;
 import com.android.gwshouse.activity.LoginActivity;
 import com.android.gwshouse.activity.MainActivity;
 import com.android.gwshouse.activity.MyAttentionActivity;
@@ -432,7 +432,7 @@ public class HelperJobsTest {
   @Test
   public void memberScreenListsAProjectsOwners() {
     MainActivity main = helperTab(USER);
-    HelperMemberActivityKtKt.startHelperMemberActivity("101");
+    HelperMemberActivityKt.startHelperMemberActivity("101");
     Activity members = AppRunner.next(main);
     AppRunner.waitUntil("owners", () -> text(members).contains("张三"));
     assertTrue(text(members).contains("成员"));

@@ -1,3 +1,5 @@
+@file:JvmName("HelperHouseActivityKt")
+
 package com.android.gwshouse.activity
 
 import android.content.Intent

@@ -1,3 +1,5 @@
+@file:JvmName("HelperMemberActivityKt")
+
 package com.android.gwshouse.activity
 
 import android.content.Intent

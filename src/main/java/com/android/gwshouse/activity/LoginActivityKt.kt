@@ -1,3 +1,5 @@
+@file:JvmName("LoginActivityKt")
+
 package com.android.gwshouse.activity
 
 import com.blankj.utilcode.util.ActivityUtils
