@@ -14,6 +14,7 @@ import com.android.gwshouse.fragment.MemberDialogFragment
 import com.android.gwshouse.util.ShareType
 import com.android.gwshouse.viewmodel.RoomDetailsViewModel
 import com.blankj.utilcode.util.ActivityUtils
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 
 /**
@@ -56,7 +57,7 @@ class RoomDetailsActivity : BaseActivity<ActivityRoomDetailsLayoutBinding, RoomD
             result ?: return@observe
             binding.banner.addBannerLifecycleObserver(ActivityUtils.getTopActivity() as FragmentActivity).setIndicator(
                 RectangleIndicator(this)
-            ).setIndicatorGravity(2)
+            ).setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .setAdapter(ProjectBannerAdapter(result))
             binding.banner.setOnBannerListener { data, position ->
                 jumpPreViewActivity(result, position)
@@ -68,7 +69,7 @@ class RoomDetailsActivity : BaseActivity<ActivityRoomDetailsLayoutBinding, RoomD
             binding.bannerHouseType.addBannerLifecycleObserver(ActivityUtils.getTopActivity() as FragmentActivity)
                 .setIndicator(
                 RectangleIndicator(this)
-            ).setIndicatorGravity(2).setAdapter(
+            ).setIndicatorGravity(IndicatorConfig.Direction.RIGHT).setAdapter(
                 ProjectBannerAdapter(result)
             )
             binding.bannerHouseType.setOnBannerListener { data, position ->

@@ -2,6 +2,7 @@ package com.android.gwshouse.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.android.gwshouse.R
@@ -14,10 +15,10 @@ class WebViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web_view)
-        // -1, -1 are MATCH_PARENT, so the web view fills llAgentWeb. Without a "WebUrl" extra the
+        // The web view fills llAgentWeb. Without a "WebUrl" extra the
         // agreement page is loaded.
         AgentWeb.with(this)//传入Activity
-            .setAgentWebParent(findViewById(R.id.llAgentWeb), LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(findViewById(R.id.llAgentWeb), LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .createAgentWeb()
             .ready()

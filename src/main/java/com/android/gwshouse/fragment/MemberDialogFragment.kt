@@ -1,5 +1,6 @@
 package com.android.gwshouse.fragment
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -80,7 +81,7 @@ class MemberDialogFragment : DialogFragment() {
         // Run from onViewCreated because by then the dialog and its window exist. The null checks
         // still cover a missing dialog.
         val window = dialog?.window
-        window?.setBackgroundDrawable(ColorDrawable(0x00000000))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val windowParams = window?.attributes
         windowParams?.gravity = Gravity.CENTER
     }

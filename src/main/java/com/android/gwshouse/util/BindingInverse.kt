@@ -18,6 +18,7 @@ import com.android.gwshouse.view.LoginEditText
 import com.blankj.utilcode.util.ActivityUtils
 import com.donkingliang.labels.LabelsView
 import com.youth.banner.Banner
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 
 object BindingInverse {
@@ -200,7 +201,7 @@ object BindingInverse {
         // follows that activity's lifecycle.
         banner.addBannerLifecycleObserver(ActivityUtils.getTopActivity() as FragmentActivity)
             .setIndicator(RectangleIndicator(banner.context))
-            .setIndicatorGravity(2)
+            .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
             .setAdapter(ProjectBannerAdapter(picList))
     }
 

@@ -622,7 +622,7 @@ fun loadingDialog(): QMUITipDialog = QMUITipDialog.Builder(getFragmentActivity()
 
 fun getMapCity(): HashMap<String, Any> {
     val params = HashMap<String, Any>()
-    params["city"] = getCityInfo()?.cityCode?.toInt() ?: 310100
+    params["city"] = getCityInfo()?.cityCode?.toInt() ?: DefaultCity
     return params
 }
 

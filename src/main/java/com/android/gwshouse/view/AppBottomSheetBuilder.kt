@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.android.gwshouse.BR
 import com.blankj.utilcode.util.ActivityUtils
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetBaseBuilder
@@ -15,7 +16,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
 class AppBottomSheetBuilder<T : ViewDataBinding>(
     layoutId: Int,
     val viewModel: Any,
-    private val variableId: Int = 40
+    private val variableId: Int = BR.shareViewModel
 ) :
     QMUIBottomSheetBaseBuilder<AppBottomSheetBuilder<T>>(ActivityUtils.getTopActivity()) {
     val dialogBinding: T =
@@ -31,7 +32,7 @@ class AppBottomSheetBuilder<T : ViewDataBinding>(
         rootLayout: QMUIBottomSheetRootLayout,
         context: Context
     ): View {
-        // 布局中 viewModel 变量的 BR id（默认 40；dialog_bottom_rim 的为 21）
+        // 布局中 viewModel 变量的 BR id（默认 BR.shareViewModel；dialog_bottom_rim 的为 BR.m）
         dialogBinding.setVariable(variableId, viewModel)
         return dialogBinding.root
     }

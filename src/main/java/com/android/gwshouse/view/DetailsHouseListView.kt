@@ -31,7 +31,7 @@ class DetailsHouseListView(context: Context,attrs: AttributeSet?) : FrameLayout(
         context.obtainStyledAttributes(attrs,R.styleable.DetailsHouseListView).apply {
             // When the attribute is missing, getString returns null and toString() yields "null",
             // so fromPage matches neither "100" nor "200".
-            fromPage = getString(0).toString()
+            fromPage = getString(R.styleable.DetailsHouseListView_fromPage).toString()
             recycle()
         }
         // Page "200" shows every floor at once, so the filter row and the expand button are

@@ -17,26 +17,24 @@ class IconTextView : FrameLayout {
     val binding = ViewIconTextBinding.inflate(LayoutInflater.from(context), this, true)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        // Attributes are read by raw index: 0 icon, 1 text, 2 color, 3 size. These indices must
-        // follow the declared order of the IconTextView styleable.
         val types = context.obtainStyledAttributes(attrs, R.styleable.IconTextView)
 
         val iconResId = types.getResourceId(
-            0,
+            R.styleable.IconTextView_iconResId,
             R.mipmap.ic_launcher
         )
 
         val iconText = types.getString(
-            1
+            R.styleable.IconTextView_iconText
         )
 
         val textSize = types.getDimension(
-            3,
+            R.styleable.IconTextView_iconTextSize,
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, context.resources.displayMetrics)
         )
 
         val textColor = types.getColor(
-            2,
+            R.styleable.IconTextView_iconTextColor,
             getResColor(R.color.textColor70)
         )
 

@@ -11,23 +11,21 @@ class IconTextView2 : FrameLayout {
     val binding = ViewIconText2Binding.inflate(LayoutInflater.from(context), this, true)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        // Raw indices: 0 icon, 1 label, 4 value, 2 unit. They must follow the IconTextView2
-        // styleable order, and index 3 is never read here.
         val types = context.obtainStyledAttributes(attrs, R.styleable.IconTextView2)
 
         val iconResId = types.getResourceId(
-            0,
+            R.styleable.IconTextView2_iconResId,
             R.mipmap.ic_launcher
         )
 
         val iconText = types.getString(
-            1
+            R.styleable.IconTextView2_iconText
         )
         val valueText = types.getString(
-            4
+            R.styleable.IconTextView2_valueText
         )
         val unitText = types.getString(
-            2
+            R.styleable.IconTextView2_unitText
         )
 
         // Recycled only after the last read.

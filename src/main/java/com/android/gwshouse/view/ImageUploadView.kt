@@ -38,13 +38,12 @@ class ImageUploadView(context: Context, attrs: AttributeSet?) : ConstraintLayout
     var relationId = ""
     var maxSelectCount = 0
     init {
-        // Indices follow the R.styleable.ImageUploadView attribute order; the defaults give one
-        // picture, a visible line and no required mark.
+        // The defaults give one picture, a visible line and no required mark.
         val ta = context.obtainStyledAttributes(attrs, R.styleable.ImageUploadView)
-        val tittle = ta.getString(1)
-        maxPicNum = ta.getInt(3, 1)
-        val showLine = ta.getBoolean(0, true)
-        val required = ta.getBoolean(2, false)
+        val tittle = ta.getString(R.styleable.ImageUploadView_imageTittle)
+        maxPicNum = ta.getInt(R.styleable.ImageUploadView_maxPicNum, 1)
+        val showLine = ta.getBoolean(R.styleable.ImageUploadView_hasLine, true)
+        val required = ta.getBoolean(R.styleable.ImageUploadView_isRequired, false)
         ta.recycle()
         binding.tvTittle.text = tittle
         maxSelectCount = maxPicNum

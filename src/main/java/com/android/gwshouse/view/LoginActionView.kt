@@ -16,16 +16,16 @@ class LoginActionView : FrameLayout {
     val binding = ViewLoginActionBinding.inflate(LayoutInflater.from(context), this, true)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        // Raw indices: 0 is the button text and 1 is the register flag, which defaults to true.
+        // The register flag defaults to true.
         val types = context.obtainStyledAttributes(attrs, R.styleable.LoginActionView)
 
         val isShowRegister: Boolean = types.getBoolean(
-            1,
+            R.styleable.LoginActionView_isShowRegister,
             true
         )
 
         val btnText = types.getString(
-            0
+            R.styleable.LoginActionView_btnText
         )
 
         types.recycle()

@@ -106,7 +106,7 @@ class ShareViewModel : BaseViewModel() {
     fun shareWXMiniProgram(shareInfo: ShareInfo) {
         val miniProgramObj = WXMiniProgramObject()
         miniProgramObj.webpageUrl = shareInfo.url // 兼容低版本的网页链接
-        miniProgramObj.miniprogramType = 0 // 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE // 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID"     // 小程序原始id
         miniProgramObj.path = shareInfo.wxUrl            //小程序页面路径
         val msg = WXMediaMessage(miniProgramObj)
@@ -121,7 +121,7 @@ class ShareViewModel : BaseViewModel() {
             val req = SendMessageToWX.Req()
             req.transaction = buildTransaction("miniProgram")  // transaction字段用于唯一标识一个请求
             req.message = msg
-            req.scene = 0  // 目前支持会话
+            req.scene = SendMessageToWX.Req.WXSceneSession  // 目前支持会话
             wxApi.sendReq(req)
         }
     }

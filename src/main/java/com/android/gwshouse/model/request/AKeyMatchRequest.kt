@@ -1,6 +1,7 @@
 package com.android.gwshouse.model.request
 
 import com.android.gwshouse.model.response.AKeyMatchResponse
+import com.android.gwshouse.util.DefaultCity
 import com.android.gwshouse.util.getCityInfo
 import com.google.gson.annotations.SerializedName
 
@@ -9,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  * throws. Pages start at 1.
  */
 data class AKeyMatchRequest(
-    @SerializedName("city")var city: Int = getCityInfo()?.cityCode?.toInt() ?: 310100,
+    @SerializedName("city")var city: Int = getCityInfo()?.cityCode?.toInt() ?: DefaultCity,
     @SerializedName("isDesc")var isDesc: String = "",
     @SerializedName("oneKeyMatchList")var oneKeyMatchList:MutableList<AKeyMatchResponse.Result> = mutableListOf(),
     @SerializedName("orderBy")var orderBy:String = "",

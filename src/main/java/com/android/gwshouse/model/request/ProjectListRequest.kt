@@ -1,5 +1,6 @@
 package com.android.gwshouse.model.request
 
+import com.android.gwshouse.util.DefaultCity
 import com.android.gwshouse.util.getCityInfo
 
 /**
@@ -8,7 +9,7 @@ import com.android.gwshouse.util.getCityInfo
 data class ProjectListRequest(
     var btypeDictCode: String = "",
     var businessCode: String = "",
-    var city: Int = getCityInfo()?.cityCode?.toInt() ?: 310100,
+    var city: Int = getCityInfo()?.cityCode?.toInt() ?: DefaultCity,
     var isPj: String = "",
     var maxNum: String = "",
     var minNum: String = "",
