@@ -138,7 +138,7 @@ class BuildingDetailsActivity :
             binding.rvBuilding.linear().setup {
                 addType<BuildingInfo>(R.layout.item_my_building)
                 onClick(R.id.clBuilding) {
-                    startBuildingDetailsActivity((getModel() as BuildingInfo).id)
+                    startBuildingDetailsActivity(getModel<BuildingInfo>().id)
                 }
             }.models = it
         }

@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
-import java.io.Serializable
 
 /**
  * 城市选择
@@ -50,7 +49,7 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding, CitySelectVie
                     }
                     val data = Intent()
                     // The caller reads "CityInfo" and "index" from the result.
-                    data.putExtra("CityInfo", cityLabelInfo as Serializable)
+                    data.putExtra("CityInfo", cityLabelInfo)
                     data.putExtra("index", adapterPosition)
                     setResult(Activity.RESULT_OK, data)
                     finish()

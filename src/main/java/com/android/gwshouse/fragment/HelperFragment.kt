@@ -140,8 +140,7 @@ class HelperFragment : BaseFragment<FragmentHelperBinding, HelperViewModel>() {
      */
     private val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ) {
         if (it.resultCode == Activity.RESULT_OK) {
-            val dialog = MemberDialogFragment()
-            dialog.showDialog("member", viewModel.clickPid)
+            MemberDialogFragment().showDialog("member", viewModel.clickPid)
         }
     }
 

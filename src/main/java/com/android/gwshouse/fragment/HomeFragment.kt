@@ -13,7 +13,6 @@ import com.android.gwshouse.activity.startBuildingDetailsActivity
 import com.android.gwshouse.adapter.BuildingAdapter
 import com.android.gwshouse.adapter.IndexBannerAdapter
 import com.android.gwshouse.databinding.FragmentHomeBinding
-import com.android.gwshouse.model.BuildingInfo
 import com.android.gwshouse.model.CityLabelInfo
 import com.android.gwshouse.model.response.HomeResponse
 import com.android.gwshouse.util.LocationHelperUtils
@@ -96,7 +95,7 @@ class HomeFragment :
             adapter = mHotAdapter
         }
         mHotAdapter.setOnItemClickListener { adapter, view, position ->
-            startBuildingDetailsActivity((mHotAdapter.data[position] as BuildingInfo).id)
+            startBuildingDetailsActivity(mHotAdapter.data[position].id)
         }
         //精装修
         binding.rlHardcoverBag.apply {
@@ -104,7 +103,7 @@ class HomeFragment :
             adapter = mHardcoverAdapter
         }
         mHardcoverAdapter.setOnItemClickListener { adapter, view, position ->
-            startBuildingDetailsActivity((mHardcoverAdapter.data[position] as BuildingInfo).id)
+            startBuildingDetailsActivity(mHardcoverAdapter.data[position].id)
         }
 
     }

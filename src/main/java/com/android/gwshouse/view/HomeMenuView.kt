@@ -11,7 +11,6 @@ import com.android.gwshouse.activity.MainActivity
 import com.android.gwshouse.activity.StayBagActivity
 import com.android.gwshouse.activity.jumpAKeyMatchActivity
 import com.android.gwshouse.databinding.HomeMenuLayoutBinding
-import com.android.gwshouse.viewmodel.MainViewModel
 import com.blankj.utilcode.util.ActivityUtils
 
 class HomeMenuView : FrameLayout, View.OnClickListener {
@@ -51,7 +50,7 @@ class HomeMenuView : FrameLayout, View.OnClickListener {
                 // is set before switching to tab 1, so it is already in place when that tab is
                 // selected.
                 val activity = ActivityUtils.getTopActivity() as MainActivity
-                (activity.viewModel as MainViewModel).isPj.value = "Y"
+                activity.viewModel.isPj.value = "Y"
                 activity.selectTab(1)
             }
 

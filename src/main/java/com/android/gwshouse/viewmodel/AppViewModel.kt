@@ -8,7 +8,6 @@ import com.android.gwshouse.activity.VipAuthActivity
 import com.android.gwshouse.activity.startAddLookApplyActivity
 import com.android.gwshouse.fragment.MemberDialogFragment
 import com.android.gwshouse.model.PopInfo
-import com.android.gwshouse.model.response.DIcInfo
 import com.android.gwshouse.model.response.DicInfoResponse
 import com.android.gwshouse.model.response.JudeStatus
 import com.android.gwshouse.model.response.LookJudgeResponse
@@ -115,7 +114,7 @@ open class AppViewModel:BaseViewModel() {
             val housingTypeList:MutableList<PopInfo> = mutableListOf()
             // Only the first dictionary in the result is read, so entries for any later codes are
             // ignored. An empty result list throws here.
-            for (item in (infoResponse.result[0] as DIcInfo).subList){
+            for (item in infoResponse.result[0].subList){
                 // Each PopInfo takes the item's value first and its code second.
                 housingTypeList.add(PopInfo(item.value, item.code))
             }

@@ -70,8 +70,7 @@ class BuildingDetailsViewModel : AppViewModel() {
     }
 
     fun setFloors(position: Int) {
-        val lvValue = resultLv.value
-        val list = lvValue?.officeList ?: mutableListOf()
+        val list = resultLv.value?.officeList ?: mutableListOf()
         if (list.isNullOrEmpty()) {
             return
         }

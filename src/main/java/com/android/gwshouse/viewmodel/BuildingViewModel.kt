@@ -44,9 +44,8 @@ open class BuildingViewModel : BaseViewModel() {
                 if (building.maxNum!=null)      this["maxNum"] = building.maxNum.toString()
             }
             scope {
-                val rep = BuildingResponse::class.java
                 val response = postRequest(body, "/gb/app/getAppPbInfo").await()
-                val buildingResponse = fromJson(response, rep)
+                val buildingResponse = fromJson(response, BuildingResponse::class.java)
                 // With no list, this returns before the flag is cleared, so the next refresh still
                 // counts as manual and resets the filters again.
                 val list = buildingResponse?.result?.list ?: return@scope
@@ -74,9 +73,8 @@ open class BuildingViewModel : BaseViewModel() {
                 this["pageSize"] = pageSize
             }
             scope {
-                val rep = BuildingResponse::class.java
                 val response = postRequest(body, "/gb/app/getAppPbInfo").await()
-                val buildingResponse = fromJson(response, rep)
+                val buildingResponse = fromJson(response, BuildingResponse::class.java)
                 // Unlike buildingRequest, a missing list still clears the flag, reports 0 and ends
                 // paging with a total of 0.
                 val list = buildingResponse?.result?.list

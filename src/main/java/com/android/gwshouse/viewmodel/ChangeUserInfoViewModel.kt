@@ -93,9 +93,7 @@ class ChangeUserInfoViewModel : BaseViewModel() {
 
             val uploadFileInfo = GsonUtils.fromJson(uploadFileInfoStr, UploadFileInfo::class.java)
 
-            val uploadFileInfoResult1 = uploadFileInfo.result
-
-            uploadCallback.invoke(uploadFileInfoResult1)
+            uploadCallback.invoke(uploadFileInfo.result)
         }
     }
 

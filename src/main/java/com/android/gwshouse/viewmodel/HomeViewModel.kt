@@ -105,8 +105,7 @@ class HomeViewModel : BaseViewModel() {
             ).await()
             val lsList: MutableList<CityLabelInfo> = ArrayList()
             json.fromJson<CitySelectResponse>()?.let {
-                val result = it.list
-                result?.forEachIndexed { index, cityInfo ->
+                it.list?.forEachIndexed { index, cityInfo ->
                     if (cityInfo.isHotCity == "Y") {
                         // The city matching the located city code gets true as its third flag. All
                         // other cities get false.

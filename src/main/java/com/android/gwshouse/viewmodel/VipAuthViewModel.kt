@@ -35,8 +35,8 @@ class VipAuthViewModel :BaseViewModel(){
            val response =  postRequest(map, "/gb/app/getAppUUID32")
                 .await().fromJson<InfoResponse<String>>()
 
-           // Stays null when the response is null; a non-string result makes the cast throw.
-           uuid = response?.result as String?
+           // Stays null when the response is null.
+           uuid = response?.result
         }
     }
 
