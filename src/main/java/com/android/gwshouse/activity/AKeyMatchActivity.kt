@@ -87,9 +87,9 @@ class AKeyMatchActivity : BaseActivity<ActivityKeyMatchBinding, AKeyMatchViewMod
             }
 
             // The next screen receives the view model's request JSON, not the list shown here.
-            val it = Intent(this, BuildingListActivity::class.java)
-            it.putExtra("aKeyMatchResultJson", viewModel.getRequestJson())
-            startActivity(it)
+            val intent = Intent(this, BuildingListActivity::class.java)
+            intent.putExtra("aKeyMatchResultJson", viewModel.getRequestJson())
+            startActivity(intent)
         }
     }
 
@@ -127,7 +127,7 @@ class AKeyMatchActivity : BaseActivity<ActivityKeyMatchBinding, AKeyMatchViewMod
     }
 
 
-    private fun initItemLabel(holder: BindingAdapter.BindingViewHolder, result: AKeyMatchResponse.Result, fold: Boolean) {
+    private fun initItemLabel(holder: BindingAdapter.BindingViewHolder, result: AKeyMatchResponse.Result, unfold: Boolean) {
         // The label grid is set up again on every bind of this row, with the row's current data.
         holder.getBinding<ViewFiltrateListviewBinding>().rvLabel.grid(3).setup {
             addType<AKeyMatchResponse.Result.Label> { R.layout.item_filtrate_list }
@@ -145,7 +145,7 @@ class AKeyMatchActivity : BaseActivity<ActivityKeyMatchBinding, AKeyMatchViewMod
                     filtrate.background = ContextCompat.getDrawable(this@AKeyMatchActivity, R.drawable.filtrate_bg)
                 }
                 // when folded, only the first six labels are shown
-                if (fold) {
+                if (unfold) {
                     filtrate.visibility = View.VISIBLE
                 } else if (adapterPosition > 5) {
                     filtrate.visibility = View.GONE

@@ -145,40 +145,40 @@ class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVie
 
     private fun submitOffice(){
         // Without details, submit does nothing and shows no message.
-        val categoryInfo = viewModel.officeDetailsInfo.get()?:return
+        val officeInfo = viewModel.officeDetailsInfo.get()?:return
         // pid replaces pbId only when it is a decimal integer string; otherwise, for example on
         // the default "", pbId is kept.
-        viewModel.pid.toIntOrNull()?.let { categoryInfo.pbId = it }
+        viewModel.pid.toIntOrNull()?.let { officeInfo.pbId = it }
         // Checks run in screen order. The first failure shows one toast and stops the submit.
-        if (StringUtils.isEmpty(categoryInfo.pbUnitName)) {
+        if (StringUtils.isEmpty(officeInfo.pbUnitName)) {
             ToastUtils.showShort("请选择单元")
             return
         }
-        if (StringUtils.isEmpty(categoryInfo.floorName)) {
+        if (StringUtils.isEmpty(officeInfo.floorName)) {
             ToastUtils.showShort("请选择楼层")
             return
         }
-        if (StringUtils.isEmpty(categoryInfo.status)) {
+        if (StringUtils.isEmpty(officeInfo.status)) {
             ToastUtils.showShort("请选择状态")
             return
         }
-        if (StringUtils.isEmpty(categoryInfo.officeCode)) {
+        if (StringUtils.isEmpty(officeInfo.officeCode)) {
             ToastUtils.showShort("请输入房号")
             return
         }
-        if (StringUtils.isEmpty(categoryInfo.area)) {
+        if (StringUtils.isEmpty(officeInfo.area)) {
             ToastUtils.showShort("请输入面积")
             return
         }
-        if (StringUtils.isEmpty(categoryInfo.rentCost)) {
+        if (StringUtils.isEmpty(officeInfo.rentCost)) {
             ToastUtils.showShort("请输入租金")
             return
         }
-        if (StringUtils.isEmpty(categoryInfo.deliveryStandards)) {
+        if (StringUtils.isEmpty(officeInfo.deliveryStandards)) {
             ToastUtils.showShort("请选择交付标准")
             return
         }
-        if (StringUtils.isEmpty(categoryInfo.rentExpect)) {
+        if (StringUtils.isEmpty(officeInfo.rentExpect)) {
             ToastUtils.showShort("请选择合同租期")
             return
         }

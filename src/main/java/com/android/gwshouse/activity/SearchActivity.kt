@@ -46,8 +46,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(),Vi
         // The callback gets a result count. Any result hides the hot-search group, and zero shows
         // it again.
         viewModel.buildingSearchRequest(binding.pageRefreshLayout){
-            data->
-            if (data>0){
+            count->
+            if (count>0){
                 binding.groupHot.visibility = View.GONE
             }else{
                 binding.groupHot.visibility = View.VISIBLE

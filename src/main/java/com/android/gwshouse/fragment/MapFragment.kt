@@ -326,10 +326,10 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
                 // Only the items differenceList returns against the running total are pushed, and
                 // they are then appended to it. Later responses for an overlapping area therefore
                 // add only what is new.
-                val totalList = it.differenceList(viewModel.buildingOverlaysTotal)
+                val newOverlays = it.differenceList(viewModel.buildingOverlaysTotal)
                 //楼栋点更新
-                viewModel.buildingDifOverlays.value = totalList
-                viewModel.buildingOverlaysTotal.addAll(totalList)
+                viewModel.buildingDifOverlays.value = newOverlays
+                viewModel.buildingOverlaysTotal.addAll(newOverlays)
             } else if (mBaiduMap?.mapStatus?.zoom ?: 0f >= 14.3f) {
                 //社区聚合点
                 if (viewModel.qyOverlaysTotal.size > 0) {
@@ -345,9 +345,9 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
                 // clearItems does not remove them. They must be cleared here.
                 mClusterManager?.clusterMarkerCollection?.clear()
 
-                val totalList = it.differenceList(viewModel.sqOverlaysTotal)
-                viewModel.sqDifOverlays.value = totalList
-                viewModel.sqOverlaysTotal.addAll(totalList)
+                val newOverlays = it.differenceList(viewModel.sqOverlaysTotal)
+                viewModel.sqDifOverlays.value = newOverlays
+                viewModel.sqOverlaysTotal.addAll(newOverlays)
             } else {
                 //区域聚合点
                 if (viewModel.sqOverlaysTotal.size > 0) {
@@ -361,9 +361,9 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), LocationLi
                 viewModel.buildingOverlaysTotal.clear()
                 mClusterManager?.clusterMarkerCollection?.clear()
 
-                val totalList = it.differenceList(viewModel.qyOverlaysTotal)
-                viewModel.qyDifOverlays.value = totalList
-                viewModel.qyOverlaysTotal.addAll(totalList)
+                val newOverlays = it.differenceList(viewModel.qyOverlaysTotal)
+                viewModel.qyDifOverlays.value = newOverlays
+                viewModel.qyOverlaysTotal.addAll(newOverlays)
             }
         }
 

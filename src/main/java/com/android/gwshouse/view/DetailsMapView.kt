@@ -80,8 +80,8 @@ class DetailsMapView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
                 override fun onGetPoiResult(p0: PoiResult?) {
                     // The category is taken from the first POI's tag, and falls back to the
                     // keyword that was searched.
-                    val type = p0?.allPoi?.get(0)
-                    val tag = type?.poiDetailInfo?.tag
+                    val firstPoi = p0?.allPoi?.get(0)
+                    val tag = firstPoi?.poiDetailInfo?.tag
                     // Each tag keyword maps to a fixed index in mapNearTypes. Any result that
                     // matches none of them lands in the index of the searched keyword.
                     if (tag?.contains("地铁") == true) {

@@ -52,8 +52,8 @@ class IconTextView2 : FrameLayout {
     /**
      * tvYuan is never set from XML attributes, only through this method.
      */
-    fun setYuanText(valueText: String?) {
-        binding.tvYuan.text = valueText
+    fun setYuanText(yuanText: String?) {
+        binding.tvYuan.text = yuanText
     }
 
     fun setUnitText(unitText: String?) {

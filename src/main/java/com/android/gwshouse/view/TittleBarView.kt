@@ -78,9 +78,9 @@ class TittleBarView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
      * Takes a resolved colour value, not a resource id; the same colour tints the title and the
      * back icon.
      */
-    private fun setTittleColor(colorId: Int) {
-        tvTittle.setTextColor(colorId)
-        ivBack.setColorFilter(colorId)
+    private fun setTittleColor(color: Int) {
+        tvTittle.setTextColor(color)
+        ivBack.setColorFilter(color)
     }
 
     fun setBackImage(resId: Int) {

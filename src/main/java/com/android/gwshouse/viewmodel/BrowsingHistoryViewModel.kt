@@ -16,13 +16,13 @@ class BrowsingHistoryViewModel:BaseViewModel(){
         // trailing refresh() triggers the first page.
         refreshLayout.onRefresh {
             scope {
-                val mutableMapOf = getMapPage(index,pageSize)
-                val postDeferred = postRequest("/gb/appUser/broweRecord", mutableMapOf)
+                val params = getMapPage(index,pageSize)
+                val postDeferred = postRequest("/gb/appUser/broweRecord", params)
                 val json = postDeferred.await()
-                val applyInfoResponse = json.fromJson(BrowsingHistoryResponse::class.java)
+                val historyResponse = json.fromJson(BrowsingHistoryResponse::class.java)
                 // More pages load while total exceeds itemCount. A null response adds nothing and
                 // counts total as 0, which ends paging.
-                addData(applyInfoResponse?.result?.list) { (applyInfoResponse?.result?.total ?: 0) > itemCount }
+                addData(historyResponse?.result?.list) { (historyResponse?.result?.total ?: 0) > itemCount }
             }
         }.refresh()
     }

@@ -81,8 +81,8 @@ class EditOfficeViewModel : BaseViewModel() {
   //办公室详情编辑信息修改请求
   fun appEditPbOfficePathRequest() {
     scopeDbDialog {
-      var map = GsonUtils.toJson(officeDetailsInfo.get())
-      fromJson(postJSonRequest("/gb/appUser/appEditPbOffice", map).await(), BaseResponse::class.java)
+      var json = GsonUtils.toJson(officeDetailsInfo.get())
+      fromJson(postJSonRequest("/gb/appUser/appEditPbOffice", json).await(), BaseResponse::class.java)
         ?: return@scopeDbDialog
       // The top activity is closed only after the success tip, and only when the response parsed.
       showSuccessTips("办公室信息修改成功！") { ActivityUtils.getTopActivity().finish() }
@@ -96,35 +96,35 @@ class EditOfficeViewModel : BaseViewModel() {
     scopeDbDialog {
       // All four ID requests are started before any is awaited, so they run at the same time. The
       // awaits below only collect the results in a fixed order.
-      var deferredBookRoomPic = postDeferred("/gb/app/getAppUUID32")
-      var deferredBookRoomTypePic = postDeferred("/gb/app/getAppUUID32")
       var deferredRoomPic = postDeferred("/gb/app/getAppUUID32")
       var deferredRoomTypePic = postDeferred("/gb/app/getAppUUID32")
+      var deferredBookRoomPic = postDeferred("/gb/app/getAppUUID32")
+      var deferredBookRoomTypePic = postDeferred("/gb/app/getAppUUID32")
 
-      var bookRoomPicId  = analysisUUid(deferredBookRoomPic.await())
-      var bookRoomTypePicId  = analysisUUid(deferredBookRoomTypePic.await())
-      var deferredRoomPicId = analysisUUid(deferredRoomPic.await())
-      var deferredRoomTypePicId = analysisUUid(deferredRoomTypePic.await())
+      var roomPicId  = analysisUUid(deferredRoomPic.await())
+      var roomTypePicId  = analysisUUid(deferredRoomTypePic.await())
+      var bookRoomPicId = analysisUUid(deferredBookRoomPic.await())
+      var bookRoomTypePicId = analysisUUid(deferredBookRoomTypePic.await())
       // The four IDs are written into the office model before it is serialized below, so the add
       // request carries the same relation IDs the picture views upload under.
       officeDetailsInfo.get()?.let {
-        it.officePic = bookRoomPicId//编号组
-        it.housePic = bookRoomTypePicId//户型组
-        it.pboOfficePic = deferredRoomPicId//看房编号组
-        it.pboHousePic = deferredRoomTypePicId//看房户型组
+        it.officePic = roomPicId//编号组
+        it.housePic = roomTypePicId//户型组
+        it.pboOfficePic = bookRoomPicId//看房编号组
+        it.pboHousePic = bookRoomTypePicId//看房户型组
         binding.apply {
-          ivLoadRoomPic.relationId = bookRoomPicId
+          ivLoadRoomPic.relationId = roomPicId
           ivLoadRoomPic.uploadPicRequest()
-          ivLoadRoomTypePic.relationId = bookRoomTypePicId
+          ivLoadRoomTypePic.relationId = roomTypePicId
           ivLoadRoomTypePic.uploadPicRequest()
-          ivLoadBookRoomPic.relationId = deferredRoomPicId
+          ivLoadBookRoomPic.relationId = bookRoomPicId
           ivLoadBookRoomPic.uploadPicRequest()
-          ivLoadBookRoomTypePic.relationId = deferredRoomTypePicId
+          ivLoadBookRoomTypePic.relationId = bookRoomTypePicId
           ivLoadBookRoomTypePic.uploadPicRequest()
         }
       }
-      var map = GsonUtils.toJson(officeDetailsInfo.get())
-      fromJson(postJSonRequest("/gb/appUser/appAddPbOffice", map).await(), BaseResponse::class.java)
+      var json = GsonUtils.toJson(officeDetailsInfo.get())
+      fromJson(postJSonRequest("/gb/appUser/appAddPbOffice", json).await(), BaseResponse::class.java)
         ?: return@scopeDbDialog
       showSuccessTips("办公室新增成功！") { ActivityUtils.getTopActivity().finish() }
     }

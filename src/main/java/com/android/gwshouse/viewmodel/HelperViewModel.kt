@@ -30,11 +30,11 @@ class HelperViewModel: AppViewModel() {
             setEnableLoadMore(false)
             scope {
                 val map = HashMap<String, Any>()
-                val messageDeferred: String = postRequest("/gb/appUser/getHelperDetail", map).await()
+                val json: String = postRequest("/gb/appUser/getHelperDetail", map).await()
 
                 // If the response cannot be parsed, the old lists are kept and success is not
                 // called.
-                val response = fromJson(messageDeferred, HelperHomeResponse::class.java) ?: return@scope
+                val response = fromJson(json, HelperHomeResponse::class.java) ?: return@scope
                 response.let { response ->
                     val helper = response.result
                     val helperList: MutableList<HelperMessage> = ArrayList()

@@ -21,15 +21,15 @@ class MyBuildingViewModel: BaseViewModel() {
             scope {
                 // index is the page this load asks for (load-more asks for the next page)
                 val map = getMapPage(index, pageSize)
-                val deferredData = fromJson(postRequest("/gb/appUser/getMinePbInfoList", map).await(), BuildingResponse::class.java)
-                val list = deferredData?.result?.list
+                val response = fromJson(postRequest("/gb/appUser/getMinePbInfoList", map).await(), BuildingResponse::class.java)
+                val list = response?.result?.list
                 list?.forEach {
                     // Every item from this list is marked editable before it reaches the adapter.
                     it.isEdit = true
                 }
                 // More pages remain while fewer items are shown than the server total
                 addData(list) {
-                    itemCount < (deferredData?.result?.total ?: 0)
+                    itemCount < (response?.result?.total ?: 0)
                 }
             }
         }.refresh()

@@ -20,11 +20,11 @@ class MyLookViewModel: AppViewModel() {
                 // index is the refresh layout's current page, so each load asks for the page it is
                 // on.
                 val map = getMapPage(index, pageSize)
-                val deferredData = fromJson(postRequest("/gb/appUser/mineTaskLookApplyList", map).await(), MyLookResponse::class.java)
-                val list = deferredData?.result?.list
+                val response = fromJson(postRequest("/gb/appUser/mineTaskLookApplyList", map).await(), MyLookResponse::class.java)
+                val list = response?.result?.list
                 // More pages remain while fewer items are shown than the server total
                 addData(list) {
-                    itemCount < (deferredData?.result?.total ?: 0)
+                    itemCount < (response?.result?.total ?: 0)
                 }
             }
         }.refresh()

@@ -27,8 +27,8 @@ class MyViewModel: BaseViewModel() {
         if (isLogin())
             scopeNetLife {
                 val map = HashMap<String, Any>()
-                val deferredData = fromJson(postRequest("/gb/appUser/getAppUser", map).await(), LoginResponse::class.java)
-                deferredData?.result?.let {
+                val response = fromJson(postRequest("/gb/appUser/getAppUser", map).await(), LoginResponse::class.java)
+                response?.result?.let {
                     // Merge the fresh profile fields into the stored user
                     val user = getUser()?.apply {
                         nickname = it.nickname

@@ -17,14 +17,14 @@ class NotificationViewModel : BaseViewModel() {
         refreshLayout.onRefresh {
             scope {
                 //设置请求参数
-                val jsonObject = HashMap<String, Any>()
+                val params = HashMap<String, Any>()
 
                 //进行请求
-                val post = postRequest("/gb/app/getNotice", jsonObject).await()
-                val asJsonArray = fromJson(post, NotificationListResponse::class.java)
+                val json = postRequest("/gb/app/getNotice", params).await()
+                val response = fromJson(json, NotificationListResponse::class.java)
                 // The hasMore block always returns false, so the whole list comes in one page and
                 // no load-more follows.
-                addData(asJsonArray?.result) { false }
+                addData(response?.result) { false }
             }
         }.refresh() // 自动触发第一次刷新
     }

@@ -43,13 +43,13 @@ class RoomDetailsViewModel : AppViewModel() {
         // Inside the dialog scope, await() suspends until the post returns, and the fields below
         // are set only after that.
         scopeDbDialog {
-            val it = postRequest(
+            val json = postRequest(
                     map,
                     "/gb/app/getAppOfficeDetail"
             ).await()
 
             fromJson<OfficeDetailsResponse>(
-                    it,
+                    json,
                     OfficeDetailsResponse::class.java
             ).run {
                 // If parsing gives null or result is null, all three LiveData values become null.

@@ -13,13 +13,13 @@ class SearchViewModel:BuildingViewModel() {
             // Empty map, so the request has no parameters.
             val map = HashMap<String, Any>()
 
-            val it = postRequest(
+            val json = postRequest(
                     map,
                     "/gb/app/getPopularSearch"
             ).await()
 
             fromJson<PoplarSearchResponse>(
-                    it,
+                    json,
                     PoplarSearchResponse::class.java
             )?.run {
                 callback.invoke(result)

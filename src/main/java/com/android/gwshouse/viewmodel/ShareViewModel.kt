@@ -87,8 +87,8 @@ class ShareViewModel : BaseViewModel() {
             val imageObject = WXImageObject(bmp)
             val msg = WXMediaMessage()
             msg.mediaObject = imageObject
-            val om = getImageBitmapByUrl("http://gws.example/gb/loushu/Compressed/" + buildingBookImage)
-            msg.thumbData = ImageUtils.bitmap2Bytes(om, Bitmap.CompressFormat.WEBP, 50)
+            val thumbBmp = getImageBitmapByUrl("http://gws.example/gb/loushu/Compressed/" + buildingBookImage)
+            msg.thumbData = ImageUtils.bitmap2Bytes(thumbBmp, Bitmap.CompressFormat.WEBP, 50)
             val req = SendMessageToWX.Req()
             req.transaction = buildTransaction("img")
             req.message = msg
