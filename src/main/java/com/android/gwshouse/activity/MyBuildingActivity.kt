@@ -32,8 +32,8 @@ class MyBuildingActivity : BaseActivity<ActivityMyBuildingBinding, MyBuildingVie
                 ActivityUtils.startActivity(intent)
             }
             R.id.clBuilding.onClick {
-                // isModification marks this as the user's own building, and the row's building name
-                // is passed as the title.
+                // isModification marks this as the user's own building; the row's building name is
+                // passed as the project name that a new office starts with.
                 startHelperHouseActivity(
                     pid = getModel<BuildingInfo>().id,
                     isModification = true,

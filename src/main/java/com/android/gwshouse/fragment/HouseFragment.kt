@@ -42,7 +42,7 @@ class HouseFragment : BaseFragment<FragmentHelperHouseBinding, HouseFragmentView
             binding.dvHouseList.setFloorList(it)
         }
         // The selected label position picks floors, which reach floorList through the observer
-        // below.
+        // above.
         binding.dvHouseList.binding.labelDetails.setOnLabelSelectChangeListener { _, _, _, position ->
             viewModel.setFloors(position)
         }

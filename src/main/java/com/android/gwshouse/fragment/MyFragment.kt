@@ -48,7 +48,7 @@ class MyFragment: BaseFragment<FragmentMyBinding, MyViewModel>() {
         }
 
         binding.myTopMenuView.followAction{
-            // The top activity must be a MainActivity here; the unchecked cast throws otherwise.
+            // The top activity must be a MainActivity here; the cast throws otherwise.
             val mainActivity = ActivityUtils.getTopActivity() as MainActivity
             mainActivity.jumpHelper()
         }
@@ -78,7 +78,7 @@ class MyFragment: BaseFragment<FragmentMyBinding, MyViewModel>() {
 
         binding.btnOutLogin.setOnClickListener{
             val dialogBuilder = QMUIDialog.MessageDialogBuilder(ActivityUtils.getTopActivity())
-            // The dialog can only be closed through one of its two actions.
+            // A touch outside does not close the dialog; its two actions and Back do.
             dialogBuilder.setCanceledOnTouchOutside(false)
             dialogBuilder.setTitle("温馨提示")
             dialogBuilder.setMessage("确定退出登录么？")

@@ -23,7 +23,7 @@ class AknUpdateParser : AbstractUpdateParser() {
         updateEntity.setVersionName(infoResponse.version)
         updateEntity.setUpdateContent(infoResponse.remark)
         updateEntity.setDownloadUrl(infoResponse.url)
-        // The APK is cached in the app's internal files directory.
+        // GUpdateHttpService ignores this directory: Net saves the APK in the app's cache dir.
         updateEntity.setApkCacheDir(Utils.getApp().getFilesDir().path)
         updateEntity.setShowNotification(true)
         return updateEntity
