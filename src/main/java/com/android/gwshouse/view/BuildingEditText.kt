@@ -1,7 +1,6 @@
 package com.android.gwshouse.view
 
 import android.content.Context
-import android.content.res.ColorStateList
 import android.text.InputType
 import android.util.AttributeSet
 import android.view.View
@@ -18,7 +17,6 @@ class BuildingEditText(context: Context,attrs: AttributeSet?): FrameLayout(conte
     private var tvTittle: TextView
     var etInputText: EditText
     var viewLine: View
-    private var normalTextColors: ColorStateList? = null
 
     init {
         inflate(context, R.layout.view_building_item, this)
@@ -76,10 +74,9 @@ class BuildingEditText(context: Context,attrs: AttributeSet?): FrameLayout(conte
     fun setEnable(enable:Boolean){
         etInputText.isEnabled = enable
         if(!enable){
-            if(normalTextColors == null) normalTextColors = etInputText.textColors
             etInputText.setTextColor(getResColor(R.color.textSubColor))
         }else{
-            normalTextColors?.let { etInputText.setTextColor(it) }
+            etInputText.setTextColor(getResColor(R.color.textColor))
         }
     }
 
