@@ -204,6 +204,19 @@ public class BuildingJobsTest {
   }
 
   @Test
+  @SuppressWarnings("unchecked")
+  public void anAreaWithNoUnitsEmptiesTheFloors() throws Exception {
+    Activity d = details(null, "陆家嘴金融中心");
+    assertTrue(texts(d).contains("1201"));
+    // the building's units are gone from the backend, which then answers an area with an empty list
+    java.lang.reflect.Method table = com.android.gwshouse.stubserver.Store.class.getDeclaredMethod("table", String.class);
+    table.setAccessible(true);
+    ((List<com.google.gson.JsonObject>) table.invoke(AppRunner.server().store(), "units")).removeIf(u -> u.get("pbId").getAsInt() == 101);
+    clickText(d.findViewById(R.id.viewDetailsHouseList), "100㎡以下");
+    AppRunner.waitUntil("no floors", () -> !texts(d).contains("1201") && !texts(d).contains("A座"));
+  }
+
+  @Test
   public void followNeedsALoginAndToggles() {
     Activity out = details(null, "静安寺广场");
     AppRunner.click(out.findViewById(R.id.ivFollow));

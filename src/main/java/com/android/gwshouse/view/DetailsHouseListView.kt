@@ -135,7 +135,7 @@ class DetailsHouseListView(context: Context,attrs: AttributeSet?) : FrameLayout(
                 }
                 setHouseList(labelData)
                 //单元楼层数据
-                setFloorList(result.result[0].floorList)
+                setFloorList(result.result.firstOrNull()?.floorList ?: listOf())
             }
         }
     }
